@@ -1,0 +1,119 @@
+package com.zenronix.merchant.mmc.busi.impl;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
+import com.zenronix.merchant.mmc.busi.MmcShopContentPageQueryBusiService;
+import com.zenronix.merchant.mmc.busi.bo.MmcShopContentPageListQueryBusiReqBo;
+import com.zenronix.merchant.mmc.busi.bo.MmcShopContentPageListQueryBusiRspBo;
+import com.zenronix.merchant.mmc.dao.MmcInfoShopContentMapper;
+import com.zenronix.merchant.mmc.dao.po.MmcInfoShopContentListQueryPo;
+import com.zenronix.merchant.mmc.dao.po.MmcInfoShopContentPo;
+import com.zenronix.merchant.mmc.data.MmcShopContentBannerModelDataBo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
+
+/**
+ * Desc: 查询店铺内容配置列表busi服务实现类
+ */
+@Service
+public class MmcShopContentPageQueryBusiServiceImpl implements MmcShopContentPageQueryBusiService {
+
+    private static final Logger log = LoggerFactory.getLogger(MmcShopContentPageQueryBusiServiceImpl.class);
+
+    @Autowired
+    private MmcInfoShopContentMapper mmcInfoShopContentMapper;
+
+    /**
+     * Returns one page of shop content for a shop. An empty result is still success, with no rows.
+     */
+    @Override
+    public MmcShopContentPageListQueryBusiRspBo queryPageShopContent(MmcShopContentPageListQueryBusiReqBo reqBo){
+        log.info("店铺管理-店铺内容维护-busi服务：{}", reqBo);
+        MmcShopContentPageListQueryBusiRspBo retBo = new MmcShopContentPageListQueryBusiRspBo();
+        MmcRspPageDataBo<MmcShopContentBannerModelDataBo> retData = new MmcRspPageDataBo<>();
+        List<MmcShopContentBannerModelDataBo> retRows = new ArrayList<>();
+
+        // 校验入参是否合法
+        String validateStr = validateArgs(reqBo);
+        // Validation failure returns 112044 instead of throwing.
+        if (!StringUtils.isEmpty(validateStr)) {
+            log.error("入参校验失败：" + validateStr);
+            retBo.setRespCode("112044");
+            retBo.setRespDesc("入参校验失败，" + validateStr);
+            return retBo;
+        }
+
+        // 构建分页
+        Page<MmcInfoShopContentPo> page;
+        // Only this branch copies matching properties from reqBo and defaults a pageSize below 1
+        // to 10. Any other pageNo, including 0 or a negative value, is passed unchanged to the
+        // Page constructor along with the given pageSize.
+        if (reqBo.getPageNo() == 1) {
+            // 默认第一页数据
+            page = new Page<>();
+            BeanUtils.copyProperties(reqBo, page);
+            if(reqBo.getPageNo() < 1){
+                page.setPageNo(1);
+            }
+            if(reqBo.getPageSize() < 1){
+                page.setPageSize(10);
+            }
+        } else {
+            // 手动指定页码的分页
+            page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
+        }
+
+        // 组装查询入参
+        MmcInfoShopContentListQueryPo mmcInfoShopContentListQueryPo = new MmcInfoShopContentListQueryPo();
+        // Copies same-named properties, so shopId and any other matching filters reach the query.
+        BeanUtils.copyProperties(reqBo, mmcInfoShopContentListQueryPo);
+
+        // 调用查询
+        List<MmcInfoShopContentPo> mmcInfoShopContentPoList = mmcInfoShopContentMapper.selectByCondition(mmcInfoShopContentListQueryPo, page);
+
+        // An empty list leaves rows empty and the response still reports success.
+        for (MmcInfoShopContentPo mmcInfoShopContentPo : mmcInfoShopContentPoList) {
+            MmcShopContentBannerModelDataBo rowData = new MmcShopContentBannerModelDataBo();
+            BeanUtils.copyProperties(mmcInfoShopContentPo, rowData);
+            retRows.add(rowData);
+        }
+
+        // 组装返回值
+        retData.setRows(retRows);
+        // Paging totals are read from the same page object passed to selectByCondition, so they
+        // must be read after that call.
+        retData.setPageNo(page.getPageNo());
+        retData.setRecordsTotal(page.getTotalCount());
+        retData.setTotal(page.getTotalPages());
+        retBo.setData(retData);
+        retBo.setRespCode("0000");
+        retBo.setRespDesc("成功");
+
+        return retBo;
+    }
+
+    /**
+     * 校验入参的正确性
+     *
+     * @param reqBo 入参
+     * @return null->无错误信息  String->错误信息的字符串描述
+     */
+    private String validateArgs(MmcShopContentPageListQueryBusiReqBo reqBo) {
+        // A null return means valid. shopId must be non-empty.
+        if (null == reqBo) {
+            return "入参对象不能为空";
+        } else if (StringUtils.isEmpty(reqBo.getShopId())) {
+            return "入参对象属性'shopId'(店铺ID)不能为空";
+        } else {
+            return null;
+        }
+    }
+}

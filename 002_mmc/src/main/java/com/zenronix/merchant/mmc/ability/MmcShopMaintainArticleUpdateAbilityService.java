@@ -1,0 +1,22 @@
+package com.zenronix.merchant.mmc.ability;
+
+import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticleUpdateAbilityReqBo;
+import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticleUpdateAbilityRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 项目名称：merchant<br>
+ * 功能描述：店铺首页板块信息维护--文章修改能力接口<br>
+ */
+@TempServiceInfo(group = "MMC_GROUP_PROD", version = "1.0.0", invokeTypes = {ServiceInvokeType.HSF})
+public interface MmcShopMaintainArticleUpdateAbilityService {
+    /**
+     * 店铺首页板块信息维护--文章修改
+     *
+     * @param mmcShopMaintainArticleUpdateAbilityReqBo 店铺首页板块信息维护--文章修改能力服务入参Bo
+     * @return 店铺首页板块信息维护--文章修改能力服务出参Bo
+     */
+    MmcShopMaintainArticleUpdateAbilityRspBo updateArticle(MmcShopMaintainArticleUpdateAbilityReqBo mmcShopMaintainArticleUpdateAbilityReqBo);
+}

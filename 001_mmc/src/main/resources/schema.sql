@@ -1,0 +1,40 @@
+-- mmc tables (MariaDB); each statement is idempotent, the file runs at every start
+
+-- merchants and shops (issues 3-7)
+CREATE TABLE IF NOT EXISTS mmc_info_merchant (
+    merchant_id   BIGINT       NOT NULL PRIMARY KEY,
+    merchant_name VARCHAR(128) NOT NULL,
+    subject_type  VARCHAR(8),
+    auth_status   VARCHAR(8),
+    merchant_type VARCHAR(8),
+    settle_type   VARCHAR(8),
+    create_time   DATETIME,
+    update_time   DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS mmc_info_open_shop_notice (
+    notice_id   BIGINT   NOT NULL PRIMARY KEY,
+    notice_desc TEXT     NOT NULL,
+    create_time DATETIME NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS mmc_info_shop (
+    shop_id          BIGINT      NOT NULL PRIMARY KEY,
+    supplier_id      VARCHAR(64),
+    supplier_name    VARCHAR(128),
+    org_id           VARCHAR(64),
+    merchant_id      BIGINT,
+    shop_name        VARCHAR(128),
+    contact_name     VARCHAR(64),
+    contact_phone    VARCHAR(32),
+    status           INT         NOT NULL,
+    hot_degree       INT         NOT NULL DEFAULT 0,
+    unfreeze_reasons VARCHAR(512),
+    ucc_shop_id      BIGINT,
+    expire_time      DATETIME,
+    create_oper      VARCHAR(64),
+    create_time      DATETIME,
+    update_oper      VARCHAR(64),
+    update_time      DATETIME,
+    KEY idx_mmc_info_shop_supplier (supplier_id)
+);

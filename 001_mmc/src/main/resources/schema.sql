@@ -38,3 +38,41 @@ CREATE TABLE IF NOT EXISTS mmc_info_shop (
     update_time      DATETIME,
     KEY idx_mmc_info_shop_supplier (supplier_id)
 );
+
+CREATE TABLE IF NOT EXISTS mmc_rel_shop_channel (
+    rel_id      BIGINT   NOT NULL PRIMARY KEY,
+    shop_id     BIGINT   NOT NULL,
+    setting_id  BIGINT,
+    channel     INT      NOT NULL,
+    type        INT      NOT NULL,
+    create_time DATETIME,
+    remark      VARCHAR(255),
+    KEY idx_mmc_rel_shop_channel_shop (shop_id, type)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_rel_shop_template (
+    rel_id      BIGINT   NOT NULL PRIMARY KEY,
+    shop_id     BIGINT   NOT NULL,
+    template_id BIGINT   NOT NULL,
+    type        INT,
+    status      INT,
+    remark      VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    KEY idx_mmc_rel_shop_template_shop (shop_id)
+);
+
+CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
+    code       VARCHAR(64)  NOT NULL,
+    p_code     VARCHAR(64)  NOT NULL,
+    sys_code   VARCHAR(32),
+    title      VARCHAR(128) NOT NULL,
+    order_id   INT,
+    descrip    VARCHAR(255),
+    create_uid BIGINT,
+    create_tm  DATETIME,
+    update_uid BIGINT,
+    update_tm  DATETIME,
+    del_flag   INT          NOT NULL DEFAULT 0,
+    PRIMARY KEY (code, p_code)
+);

@@ -17,3 +17,7 @@ INSERT IGNORE INTO sys_dic_dictionary (code, p_code, sys_code, title, order_id, 
 ('8', 'SHOP_INFO_STATUS', 'MMC', '解冻审批中', 8, 0),
 ('1', 'SHOP_INFO_CHANNEL', 'MMC', '电商', 1, 0),
 ('2', 'SHOP_INFO_CHANNEL', 'MMC', '煤超', 2, 0);
+
+-- shop templates: the default one is taken when a shop is saved without a template
+INSERT IGNORE INTO mmc_rule_template (template_id, template_name, template_url, template_status, template_desc, default_template, create_time)
+VALUES (1, '默认模板', '/template/default', 1, '店铺默认模板', 1, '2020-01-01 00:00:00');

@@ -76,3 +76,13 @@ CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
     del_flag   INT          NOT NULL DEFAULT 0,
     PRIMARY KEY (code, p_code)
 );
+
+CREATE TABLE IF NOT EXISTS mmc_rule_template (
+    template_id      BIGINT       NOT NULL PRIMARY KEY,
+    template_name    VARCHAR(128) NOT NULL,
+    template_url     VARCHAR(255),
+    template_status  INT          NOT NULL,
+    template_desc    VARCHAR(512),
+    default_template INT          NOT NULL DEFAULT 0,
+    create_time      DATETIME
+);

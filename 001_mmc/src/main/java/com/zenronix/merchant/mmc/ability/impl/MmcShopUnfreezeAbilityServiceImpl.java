@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.merchant.mmc.ability.MmcShopUnfreezeAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopUnfreezeAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopUnfreezeAbilityRspBo;
-import com.zenronix.merchant.mmc.busi.MmcShopSelectBusiService;
+import com.zenronix.merchant.mmc.busi.impl.MmcShopSelectBusiService;
 import com.zenronix.merchant.mmc.busi.MmcShopUnfreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUnfreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUnfreezeBusiRspBo;

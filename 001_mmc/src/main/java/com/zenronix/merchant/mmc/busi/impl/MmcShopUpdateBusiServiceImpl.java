@@ -95,6 +95,11 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
             return rspBo;
         }
 
+        // shopId is taken from the loaded row, so a request that gives only supplierId still ends
+        // up with a shop id. The shop update, the channel rewrite and assembleAuditBo depend on this.
+        reqBo.setShopId(mmcInfoShopPo.getShopId());
+        Long shopId = reqBo.getShopId();
+
         // One database timestamp is shared by every row written in this call.
         Date dbDate = mmcInfoShopMapper.getDbDate();
         //获取数据库时间后，参数处理
@@ -102,11 +107,6 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         BeanUtils.copyProperties(reqBo,updateShopPo);
         updateShopPo.setUpdateTime(dbDate);
         mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopPo);//更新店铺
-
-        // shopId is taken from the loaded row, so a request that gives only supplierId still ends
-        // up with a shop id. The channel rewrite and assembleAuditBo depend on this.
-        reqBo.setShopId(mmcInfoShopPo.getShopId());
-        Long shopId = reqBo.getShopId();
 
         MmcRelShopTemplatePo mmcRelShopTemplatePo = new MmcRelShopTemplatePo();
         BeanUtils.copyProperties(reqBo,mmcRelShopTemplatePo);

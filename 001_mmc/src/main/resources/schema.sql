@@ -76,3 +76,21 @@ CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
     del_flag   INT          NOT NULL DEFAULT 0,
     PRIMARY KEY (code, p_code)
 );
+
+-- issue 6: shop content (drafts in mmc_rel_shop_content_setting, published rows in mmc_info_shop_content)
+CREATE TABLE IF NOT EXISTS mmc_rel_shop_content_setting (
+    content_id   VARCHAR(32)  NOT NULL PRIMARY KEY,
+    setting_id   VARCHAR(32),
+    shop_id      VARCHAR(32)  NOT NULL,
+    article_id   VARCHAR(64),
+    content_type INT,
+    title        VARCHAR(200),
+    publisher    VARCHAR(64),
+    image        VARCHAR(500),
+    route        VARCHAR(500),
+    status       INT,
+    release_time DATETIME,
+    KEY idx_mmc_rel_shop_content_setting_shop (shop_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_info_shop_content LIKE mmc_rel_shop_content_setting;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Filter for MmcInfoShopContentMapper.selectByCondition; requestStarTime and requestEndTime bound
+ * Filter for MmcInfoShopContentMapper.selectByCondition; requestStartTime and requestEndTime bound
  * the query time range.
  */
 @Data
@@ -32,7 +32,7 @@ public class MmcInfoShopContentListQueryPo implements Serializable {
     /**
      * 查询开始时间
      */
-    private Date requestStarTime;
+    private Date requestStartTime;
 
     /**
      * 查询结束时间

@@ -19,7 +19,7 @@ public class MmcRelShopContentSettingListQueryPo implements Serializable {
 
     private String publisher;
 
-    private Date requestStarTime;
+    private Date requestStartTime;
 
     private Date requestEndTime;
 }

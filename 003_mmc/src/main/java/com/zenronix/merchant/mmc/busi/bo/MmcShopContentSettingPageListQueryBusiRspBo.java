@@ -1,0 +1,22 @@
+package com.zenronix.merchant.mmc.busi.bo;
+
+import com.zenronix.merchant.mmc.base.MmcRspBaseBo;
+import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
+import com.zenronix.merchant.mmc.data.MmcShopContentSettingBannerModelDataBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 店铺设置中内容分页查询busi出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class MmcShopContentSettingPageListQueryBusiRspBo extends MmcRspBaseBo {
+
+    private static final long serialVersionUID = -6901744327729470652L;
+    //分页数据
+    private MmcRspPageDataBo<MmcShopContentSettingBannerModelDataBo> data;
+}

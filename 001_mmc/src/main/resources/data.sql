@@ -1,0 +1,51 @@
+-- fitment (issues 8-9)
+INSERT IGNORE INTO mmc_fitment_dictionary (dic_type_code, dic_code, dic_value, dic_desc, status, sort_no) VALUES
+('MMC_FITMENT_COMPONENT_CONFIG_IS_TOP', '1', '是', '组件配置-是否顶层：是', '1', 1),
+('MMC_FITMENT_COMPONENT_CONFIG_IS_TOP', '0', '否', '组件配置-是否顶层：否', '1', 2),
+('MMC_FITMENT_COMPONENT_CONFIG_STATUS', '1', '有效', '组件配置-状态：有效', '1', 1),
+('MMC_FITMENT_COMPONENT_CONFIG_STATUS', '0', '无效', '组件配置-状态：无效', '1', 2),
+('MMC_FITMENT_COMPONENT_PROPERTY_CONFIG_REQUIRED', '1', '是', '组件属性配置-是否必填：是', '1', 1),
+('MMC_FITMENT_COMPONENT_PROPERTY_CONFIG_REQUIRED', '0', '否', '组件属性配置-是否必填：否', '1', 2),
+('MMC_FITMENT_COMPONENT_PROPERTY_CONFIG_VALUE_TYPE', '0', '字典', '组件属性配置-属性值类型：字典', '1', 1),
+('MMC_FITMENT_COMPONENT_PROPERTY_CONFIG_VALUE_TYPE', '1', '真实值', '组件属性配置-属性值类型：真实值', '1', 2),
+('MMC_FITMENT_DICTIONARY_STATUS', '1', '有效', '装修内部字典值-字典值状态：有效', '1', 1),
+('MMC_FITMENT_DICTIONARY_STATUS', '0', '无效', '装修内部字典值-字典值状态：无效', '1', 2),
+('MMC_FITMENT_LINK_MANAGEMENT_ABSOLUTE', '1', '是', '链接管理-绝对路径标识：是', '1', 1),
+('MMC_FITMENT_LINK_MANAGEMENT_ABSOLUTE', '0', '否', '链接管理-绝对路径标识：否', '1', 2),
+('MMC_FITMENT_MATERIAL_GROUP_DEFAULT', '1', '是', '素材分组表-默认分组：是', '1', 1),
+('MMC_FITMENT_MATERIAL_GROUP_DEFAULT', '0', '否', '素材分组表-默认分组：否', '1', 2),
+('MMC_FITMENT_MATERIAL_GROUP_TYPE', '1', '图片', '素材分组表-类型：图片', '1', 1),
+('MMC_FITMENT_MATERIAL_GROUP_TYPE', '2', '语音', '素材分组表-类型：语音', '1', 2),
+('MMC_FITMENT_MATERIAL_GROUP_TYPE', '3', '视频', '素材分组表-类型：视频', '1', 3),
+('MMC_FITMENT_PAGE_MAIN_PAGE', '1', '是', '商家首页-主页标志：是', '1', 1),
+('MMC_FITMENT_PAGE_MAIN_PAGE', '0', '否', '商家首页-主页标志：否', '1', 2),
+('MMC_FITMENT_PAGE_PUTAWAY', '1', '上架', '商家首页-上架标志：上架', '1', 1),
+('MMC_FITMENT_PAGE_PUTAWAY', '0', '下架', '商家首页-上架标志：下架', '1', 2),
+('MMC_FITMENT_PAGE_STATUS_FLAG', '1', '可用', '商家首页-状态标志：可用', '1', 1),
+('MMC_FITMENT_PAGE_STATUS_FLAG', '0', '不可用', '商家首页-状态标志：不可用', '1', 2),
+('MMC_FITMENT_REL_COMPONENT_PARENT_MULIT_CHILD', '1', '是', '关联组件关系-父组件多子组件：是', '1', 1),
+('MMC_FITMENT_REL_COMPONENT_PARENT_MULIT_CHILD', '0', '否', '关联组件关系-父组件多子组件：否', '1', 2),
+('MMC_FITMENT_REL_PAGE_COMPONENT_SELF_TEMPLATE', '1', '是', '关联页面组件表-自定义模板：是', '1', 1),
+('MMC_FITMENT_REL_PAGE_COMPONENT_SELF_TEMPLATE', '0', '否', '关联页面组件表-自定义模板：否', '1', 2),
+('MMC_FITMENT_REL_PAGE_COMPONENT_STATUS_FLAG', '1', '有效', '关联页面组件表-状态标志：有效', '1', 1),
+('MMC_FITMENT_REL_PAGE_COMPONENT_STATUS_FLAG', '0', '无效', '关联页面组件表-状态标志：无效', '1', 2),
+('MMC_FITMENT_REL_SELF_COMPONENT_STATUS_FLAG', '1', '已关联', '关联自定义组件表-状态标志：已关联', '1', 1),
+('MMC_FITMENT_REL_SELF_COMPONENT_STATUS_FLAG', '0', '未关联', '关联自定义组件表-状态标志：未关联', '1', 2),
+('MMC_FITMENT_SHOP_SELF_COMPONENT_ADVERTISING', '1', '是', '自定义组件表-广告类型：是', '1', 1),
+('MMC_FITMENT_SHOP_SELF_COMPONENT_ADVERTISING', '0', '否', '自定义组件表-广告类型：否', '1', 2);
+INSERT IGNORE INTO mmc_fitment_component_config (component_code, component_name, component_icon, component_status, top_component, max_count, component_desc, component_type) VALUES
+(1001, '轮播图', '/img/component/banner.png', 1, 1, 1, '店铺顶部轮播图', 1),
+(1002, '图片广告', '/img/component/advert.png', 1, 1, 10, '单张图片广告', 1),
+(1003, '富文本', '/img/component/richtext.png', 1, 1, 10, '图文内容', 1),
+(2001, '轮播图片', '/img/component/banner-item.png', 1, 0, 10, '轮播图中的一张图片', 1);
+INSERT IGNORE INTO mmc_fitment_component_property_config (component_code, property_code, property_name, property_required, property_value_type, property_default, dic_type_code, property_desc, sort_no) VALUES
+(1001, 'title', '标题', 0, 1, NULL, NULL, '轮播图标题', 1),
+(1001, 'interval', '切换间隔（秒）', 1, 1, '3', NULL, '自动切换的间隔', 2),
+(1002, 'imageUrl', '图片', 1, 1, NULL, NULL, '广告图片地址', 1),
+(1002, 'linkUrl', '链接', 0, 1, NULL, NULL, '点击跳转的链接', 2),
+(1002, 'advertising', '广告标识', 1, 0, '1', 'MMC_FITMENT_SHOP_SELF_COMPONENT_ADVERTISING', '是否显示为广告', 3),
+(1003, 'content', '内容', 1, 1, NULL, NULL, '富文本内容', 1),
+(2001, 'imageUrl', '图片', 1, 1, NULL, NULL, '轮播图片地址', 1),
+(2001, 'linkUrl', '链接', 0, 1, NULL, NULL, '点击跳转的链接', 2);
+INSERT IGNORE INTO mmc_fitment_rel_component (parent_code, child_code, parent_mulit_child, sort_no) VALUES
+(1001, 2001, 1, 1);

@@ -1,0 +1,95 @@
+-- fitment (issues 8-9)
+CREATE TABLE IF NOT EXISTS mmc_fitment_dictionary (
+    dic_type_code VARCHAR(64)  NOT NULL COMMENT '字典类型',
+    dic_code      VARCHAR(64)  NOT NULL COMMENT '字典值编码',
+    dic_value     VARCHAR(128) COMMENT '字典值',
+    dic_desc      VARCHAR(255) COMMENT '字典值描述',
+    status        CHAR(1)      NOT NULL DEFAULT '1' COMMENT '1有效 0无效',
+    sort_no       INT,
+    PRIMARY KEY (dic_type_code, dic_code)
+) COMMENT '装修内部字典';
+CREATE TABLE IF NOT EXISTS mmc_fitment_material_group (
+    group_id      BIGINT      NOT NULL PRIMARY KEY,
+    shop_id       BIGINT      NOT NULL,
+    group_name    VARCHAR(64) NOT NULL,
+    group_type    INT         NOT NULL COMMENT '1图片 2语音 3视频',
+    default_group INT         NOT NULL DEFAULT 0 COMMENT '1默认分组 0否',
+    create_time   DATETIME,
+    KEY idx_material_group_shop (shop_id, group_type)
+) COMMENT '素材分组';
+CREATE TABLE IF NOT EXISTS mmc_fitment_material (
+    material_id   BIGINT       NOT NULL PRIMARY KEY,
+    shop_id       BIGINT       NOT NULL,
+    group_id      BIGINT       NOT NULL,
+    group_type    INT          NOT NULL,
+    material_name VARCHAR(255) NOT NULL,
+    material_path VARCHAR(500) NOT NULL,
+    create_time   DATETIME,
+    KEY idx_material_group (group_id)
+) COMMENT '素材';
+CREATE TABLE IF NOT EXISTS mmc_fitment_component_config (
+    component_code   INT          NOT NULL PRIMARY KEY,
+    component_name   VARCHAR(64)  NOT NULL,
+    component_icon   VARCHAR(255),
+    component_status INT          NOT NULL DEFAULT 1 COMMENT '1有效 0无效',
+    top_component    INT          NOT NULL DEFAULT 1 COMMENT '1顶级组件 0否',
+    max_count        INT,
+    component_desc   VARCHAR(255),
+    component_type   INT          NOT NULL DEFAULT 1 COMMENT '1静态组件 2动态组件',
+    data_url         VARCHAR(255),
+    ext_value1       VARCHAR(255),
+    ext_value2       VARCHAR(255),
+    ext_value3       VARCHAR(255)
+) COMMENT '组件配置';
+CREATE TABLE IF NOT EXISTS mmc_fitment_component_property_config (
+    component_code      INT         NOT NULL,
+    property_code       VARCHAR(64) NOT NULL,
+    property_name       VARCHAR(64) NOT NULL,
+    property_required   INT         NOT NULL DEFAULT 0 COMMENT '1必填 0否',
+    property_value_type INT         NOT NULL DEFAULT 1 COMMENT '0字典 1真实值',
+    property_default    VARCHAR(255),
+    dic_type_code       VARCHAR(64),
+    property_desc       VARCHAR(255),
+    sort_no             INT,
+    PRIMARY KEY (component_code, property_code)
+) COMMENT '组件属性配置';
+CREATE TABLE IF NOT EXISTS mmc_fitment_rel_component (
+    parent_code        INT NOT NULL,
+    child_code         INT NOT NULL,
+    parent_mulit_child INT NOT NULL DEFAULT 0 COMMENT '1父组件多子组件 0否',
+    sort_no            INT,
+    PRIMARY KEY (parent_code, child_code)
+) COMMENT '关联组件关系';
+CREATE TABLE IF NOT EXISTS mmc_fitment_shop_self_component (
+    component_id   BIGINT      NOT NULL PRIMARY KEY,
+    shop_id        BIGINT      NOT NULL,
+    component_name VARCHAR(64) NOT NULL,
+    component_desc VARCHAR(255),
+    advertising    INT         NOT NULL DEFAULT 0 COMMENT '1广告 0否',
+    create_time    DATETIME,
+    update_time    DATETIME,
+    ext_value1     VARCHAR(255),
+    ext_value2     VARCHAR(255),
+    ext_value3     VARCHAR(255),
+    KEY idx_self_component_shop (shop_id)
+) COMMENT '自定义组件';
+CREATE TABLE IF NOT EXISTS mmc_fitment_rel_self_component (
+    rel_id         BIGINT NOT NULL PRIMARY KEY,
+    shop_id        BIGINT NOT NULL,
+    component_id   BIGINT NOT NULL,
+    component_code BIGINT NOT NULL,
+    sort_no        INT,
+    status_flag    INT    NOT NULL DEFAULT 1 COMMENT '1已关联 0未关联',
+    KEY idx_rel_self_component (component_id)
+) COMMENT '自定义组件与组件关系';
+CREATE TABLE IF NOT EXISTS mmc_fitment_rel_self_component_properties (
+    property_id    BIGINT      NOT NULL PRIMARY KEY,
+    shop_id        BIGINT      NOT NULL,
+    component_id   BIGINT      NOT NULL,
+    rel_id         BIGINT      NOT NULL,
+    sort_no        INT,
+    component_code BIGINT      NOT NULL,
+    property_code  VARCHAR(64) NOT NULL,
+    property_value TEXT,
+    KEY idx_rel_self_component_properties (component_id)
+) COMMENT '自定义组件属性';

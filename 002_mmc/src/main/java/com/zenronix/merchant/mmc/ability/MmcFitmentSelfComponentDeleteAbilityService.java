@@ -1,0 +1,19 @@
+package com.zenronix.merchant.mmc.ability;
+
+import com.zenronix.merchant.mmc.ability.bo.MmcFitmentSelfComponentDeleteAbilityReqBo;
+import com.zenronix.merchant.mmc.ability.bo.MmcFitmentSelfComponentDeleteAbilityRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 店铺装修-自定义组件删除 服务接口
+ */
+@TempServiceInfo(version = "1.0.0",group = "MMC_GROUP_PROD",invokeTypes = ServiceInvokeType.HSF)
+public interface MmcFitmentSelfComponentDeleteAbilityService {
+    /**
+     * 功能描述: 店铺装修-自定义组件删除
+     *
+     */
+    MmcFitmentSelfComponentDeleteAbilityRspBo selfComponentDelete(MmcFitmentSelfComponentDeleteAbilityReqBo reqBo);
+}

@@ -12,6 +12,11 @@ INSERT IGNORE INTO mmc_fitment_dictionary (dic_type_code, dic_code, dic_value, d
 ('MMC_FITMENT_DICTIONARY_STATUS', '0', '无效', '装修内部字典值-字典值状态：无效', '1', 2),
 ('MMC_FITMENT_LINK_MANAGEMENT_ABSOLUTE', '1', '是', '链接管理-绝对路径标识：是', '1', 1),
 ('MMC_FITMENT_LINK_MANAGEMENT_ABSOLUTE', '0', '否', '链接管理-绝对路径标识：否', '1', 2),
+('MMC_FITMENT_LINK_MANAGEMENT_LINK_TYPE', '4', '店铺首页', '链接管理-链接类型：店铺首页', '1', 1),
+('MMC_FITMENT_LINK_MANAGEMENT_LINK_TYPE', '5', '购物车', '链接管理-链接类型：购物车', '1', 2),
+('MMC_FITMENT_LINK_MANAGEMENT_LINK_TYPE', '7', '我的', '链接管理-链接类型：我的', '1', 3),
+('MMC_FITMENT_LINK_MANAGEMENT_LINK_TYPE', '8', '商品详情', '链接管理-链接类型：商品详情', '1', 4),
+('MMC_FITMENT_LINK_MANAGEMENT_LINK_TYPE', '10', '秒杀', '链接管理-链接类型：秒杀', '1', 5),
 ('MMC_FITMENT_MATERIAL_GROUP_DEFAULT', '1', '是', '素材分组表-默认分组：是', '1', 1),
 ('MMC_FITMENT_MATERIAL_GROUP_DEFAULT', '0', '否', '素材分组表-默认分组：否', '1', 2),
 ('MMC_FITMENT_MATERIAL_GROUP_TYPE', '1', '图片', '素材分组表-类型：图片', '1', 1),
@@ -49,3 +54,10 @@ INSERT IGNORE INTO mmc_fitment_component_property_config (component_code, proper
 (2001, 'linkUrl', '链接', 0, 1, NULL, NULL, '点击跳转的链接', 2);
 INSERT IGNORE INTO mmc_fitment_rel_component (parent_code, child_code, parent_mulit_child, sort_no) VALUES
 (1001, 2001, 1, 1);
+INSERT IGNORE INTO mmc_fitment_link_management (link_id, shop_id, link_type, link_name, link_desc, link_url, absolute, create_time) VALUES
+(1, NULL, 4, '店铺首页', '进入店铺首页', '/shop/index', 0, NOW()),
+(2, NULL, 5, '购物车', '进入购物车', '/cart', 0, NOW()),
+(3, NULL, 7, '我的', '进入个人中心', '/mine', 0, NOW()),
+(4, NULL, 8, '商品详情', '进入商品详情页', '/goods/detail', 0, NOW()),
+(5, NULL, 10, '秒杀活动', '进入秒杀活动页', '/seckill', 0, NOW()),
+(6, NULL, 10, '秒杀预告', '进入秒杀预告页', '/seckill/notice', 0, NOW());

@@ -93,3 +93,56 @@ CREATE TABLE IF NOT EXISTS mmc_fitment_rel_self_component_properties (
     property_value TEXT,
     KEY idx_rel_self_component_properties (component_id)
 ) COMMENT '自定义组件属性';
+CREATE TABLE IF NOT EXISTS mmc_fitment_page (
+    page_id     BIGINT       NOT NULL PRIMARY KEY,
+    shop_id     BIGINT       NOT NULL,
+    page_name   VARCHAR(100) NOT NULL,
+    status_flag INT          NOT NULL DEFAULT 1 COMMENT '1可用 0不可用',
+    putaway     INT          NOT NULL DEFAULT 0 COMMENT '1上架 0下架',
+    page_type   INT,
+    main_page   INT          NOT NULL DEFAULT 0 COMMENT '1首页 0否',
+    page_desc   VARCHAR(500),
+    create_oper VARCHAR(64),
+    create_time DATETIME,
+    update_oper VARCHAR(64),
+    update_time DATETIME,
+    ext_value1  VARCHAR(255),
+    ext_value2  VARCHAR(255),
+    ext_value3  VARCHAR(255),
+    KEY idx_page_shop (shop_id, status_flag)
+) COMMENT '商家页面';
+CREATE TABLE IF NOT EXISTS mmc_fitment_rel_page_component (
+    rel_id         BIGINT NOT NULL PRIMARY KEY,
+    parent_id      BIGINT NOT NULL DEFAULT 0 COMMENT '0为页面组件',
+    shop_id        BIGINT NOT NULL,
+    page_id        BIGINT NOT NULL,
+    component_code BIGINT NOT NULL,
+    sort_no        INT,
+    self_template  INT    NOT NULL DEFAULT 0 COMMENT '1模板 0否',
+    status_flag    INT    NOT NULL DEFAULT 1 COMMENT '1有效 0无效',
+    KEY idx_rel_page_component (page_id)
+) COMMENT '页面与组件关系';
+CREATE TABLE IF NOT EXISTS mmc_fitment_rel_page_component_property (
+    shop_id        BIGINT      NOT NULL,
+    page_id        BIGINT      NOT NULL,
+    rel_id         BIGINT      NOT NULL,
+    sort_no        INT,
+    component_code BIGINT      NOT NULL,
+    property_code  VARCHAR(64) NOT NULL,
+    property_value TEXT,
+    PRIMARY KEY (rel_id, property_code),
+    KEY idx_rel_page_component_property (page_id)
+) COMMENT '页面组件属性';
+CREATE TABLE IF NOT EXISTS mmc_fitment_link_management (
+    link_id     BIGINT       NOT NULL PRIMARY KEY,
+    shop_id     BIGINT COMMENT '为空时所有店铺可选',
+    link_type   INT          NOT NULL,
+    link_name   VARCHAR(64)  NOT NULL,
+    link_desc   VARCHAR(255),
+    link_url    VARCHAR(500) NOT NULL,
+    absolute    INT          NOT NULL DEFAULT 0 COMMENT '1绝对路径 0否',
+    create_time DATETIME,
+    ext_value1  VARCHAR(255),
+    ext_value2  VARCHAR(255),
+    ext_value3  VARCHAR(255)
+) COMMENT '链接管理';

@@ -26,6 +26,9 @@ public class MmcFitmentDicTypeConstants {
 	/** 链接管理-绝对路径标识**/
 	public static final String MMC_FITMENT_LINK_MANAGEMENT_ABSOLUTE = "MMC_FITMENT_LINK_MANAGEMENT_ABSOLUTE";
 	
+	/** 链接管理-链接类型**/
+	public static final String MMC_FITMENT_LINK_MANAGEMENT_LINK_TYPE = "MMC_FITMENT_LINK_MANAGEMENT_LINK_TYPE";
+	
 	/** 素材分组表-默认分组**/
 	public static final String MMC_FITMENT_MATERIAL_GROUP_DEFAULT = "MMC_FITMENT_MATERIAL_GROUP_DEFAULT";
 	

@@ -45,12 +45,11 @@ public class MmcFitmentShopPageListQueryAbilityServiceImpl implements MmcFitment
         LOGGER.info("------------------------------店铺装修-店铺页面列表查询-Ability服务开始------------------------------");
         LOGGER.info("店铺装修-店铺页面列表查询-Ability服务：" + reqBo);
 
-        // data and its rows list are attached before validation. Even a validation failure
-        // therefore returns a non-null data object with an empty rows list.
+        // data is attached before validation, so even a validation failure returns a non-null
+        // data object. Its rows list is attached after the page-level copy below.
         MmcRspPageBo<MmcRspPageDataBo<MmcFitmentShopPageListQueryAbilityRspDataBo>> retBo = new MmcRspPageBo<>();
         MmcRspPageDataBo<MmcFitmentShopPageListQueryAbilityRspDataBo> retData = new MmcRspPageDataBo<>();
         List<MmcFitmentShopPageListQueryAbilityRspDataBo> retRows = new ArrayList<>();
-        retData.setRows(retRows);
         retBo.setData(retData);
 
         // 入参校验
@@ -80,6 +79,7 @@ public class MmcFitmentShopPageListQueryAbilityServiceImpl implements MmcFitment
         // Page-level properties come across by name. The rows are rebuilt below one by one,
         // because the busi and ability row types differ.
         BeanUtils.copyProperties(busiRetBo, retData);
+        retData.setRows(retRows);
 
         for (MmcFitmentShopPageDataBo dataBo : busiRetBo.getRows()) {
             MmcFitmentShopPageListQueryAbilityRspDataBo rspDataBo = new MmcFitmentShopPageListQueryAbilityRspDataBo();

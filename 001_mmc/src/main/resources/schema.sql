@@ -76,3 +76,15 @@ CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
     del_flag   INT          NOT NULL DEFAULT 0,
     PRIMARY KEY (code, p_code)
 );
+
+-- issue 7: shop settings, templates, sale relations
+CREATE TABLE IF NOT EXISTS mmc_shop_sale_relation (
+    id            BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shop_id       BIGINT       NOT NULL,
+    supplier_id   VARCHAR(64),
+    category_id   BIGINT,
+    category_name VARCHAR(128),
+    update_time   DATETIME,
+    KEY idx_mmc_shop_sale_relation_shop (shop_id),
+    KEY idx_mmc_shop_sale_relation_supplier (supplier_id)
+);

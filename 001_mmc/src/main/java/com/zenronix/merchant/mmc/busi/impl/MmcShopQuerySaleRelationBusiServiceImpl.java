@@ -27,8 +27,7 @@ public class MmcShopQuerySaleRelationBusiServiceImpl implements MmcShopQuerySale
     private MmcShopSaleRelationMapper mmcShopSaleRelationMapper;
 
     /**
-     * Returns every second-level category row from the mapper. The request is only logged, and no
-     * response code is set here.
+     * Returns every second-level category row from the mapper. The request is only logged.
      */
     @Override
     public MmcShopQuerySaleRelationBusiRspBo queryCategoryIds(MmcShopQuerySaleRelationBusiReqBo reqBo) {
@@ -45,6 +44,8 @@ public class MmcShopQuerySaleRelationBusiServiceImpl implements MmcShopQuerySale
             outList.add(data);
         }
         retBo.setCategoryIds(outList);
+        retBo.setRespCode("0000");
+        retBo.setRespDesc("成功");
         return retBo;
     }
 }

@@ -17,3 +17,20 @@ INSERT IGNORE INTO sys_dic_dictionary (code, p_code, sys_code, title, order_id, 
 ('8', 'SHOP_INFO_STATUS', 'MMC', '解冻审批中', 8, 0),
 ('1', 'SHOP_INFO_CHANNEL', 'MMC', '电商', 1, 0),
 ('2', 'SHOP_INFO_CHANNEL', 'MMC', '煤超', 2, 0);
+
+-- issue 7: shop templates; dictionaries of templates and shop settings (type names as the code reads them)
+INSERT IGNORE INTO mmc_rule_template (template_id, template_name, template_url, template_status, template_desc, default_template) VALUES
+(1, '标准模板', '/template/standard', 1, '店铺默认模板：店招、导航、商品列表', 1),
+(2, '品牌模板', '/template/brand', 1, '突出品牌故事与主推商品', 0),
+(3, '旧版模板', '/template/legacy', 0, '已停用', 0);
+INSERT IGNORE INTO sys_dic_dictionary (code, p_code, sys_code, title, order_id, del_flag) VALUES
+('0', 'RULE_SHOP_TEMPLATE_STATUS', 'MMC', '无效', 0, 0),
+('1', 'RULE_SHOP_TEMPLATE_STATUS', 'MMC', '有效', 1, 0),
+('0', 'REL_SHOP_TEMPLATE_STATUS', 'MMC', '无效', 0, 0),
+('1', 'REL_SHOP_TEMPLATE_STATUS', 'MMC', '有效', 1, 0),
+('0', 'REL_MERCHANT_SETTING_STATUS', 'MMC', '拒绝', 0, 0),
+('1', 'REL_MERCHANT_SETTING_STATUS', 'MMC', '保存草稿', 1, 0),
+('2', 'REL_MERCHANT_SETTING_STATUS', 'MMC', '等待运营审批', 2, 0),
+('3', 'REL_MERCHANT_SETTING_STATUS', 'MMC', '运营审批通过', 3, 0),
+('1', 'REL_MERCHANT_SETTING_CHANNEL', 'MMC', '电商', 1, 0),
+('2', 'REL_MERCHANT_SETTING_CHANNEL', 'MMC', '煤超', 2, 0);

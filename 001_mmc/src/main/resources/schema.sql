@@ -88,3 +88,12 @@ CREATE TABLE IF NOT EXISTS mmc_shop_sale_relation (
     KEY idx_mmc_shop_sale_relation_shop (shop_id),
     KEY idx_mmc_shop_sale_relation_supplier (supplier_id)
 );
+
+CREATE TABLE IF NOT EXISTS mmc_rule_template (
+    template_id      BIGINT       NOT NULL PRIMARY KEY,
+    template_name    VARCHAR(128) NOT NULL,
+    template_url     VARCHAR(255),
+    template_status  INT          NOT NULL,
+    template_desc    VARCHAR(255),
+    default_template INT          NOT NULL DEFAULT 0
+);

@@ -97,3 +97,16 @@ CREATE TABLE IF NOT EXISTS mmc_rule_template (
     template_desc    VARCHAR(255),
     default_template INT          NOT NULL DEFAULT 0
 );
+
+CREATE TABLE IF NOT EXISTS mmc_rel_shop_setting (
+    setting_id  BIGINT       NOT NULL PRIMARY KEY,
+    shop_id     BIGINT       NOT NULL,
+    shop_name   VARCHAR(128),
+    status      INT,
+    expire_time DATETIME,
+    create_oper VARCHAR(64),
+    create_time DATETIME,
+    update_oper VARCHAR(64),
+    update_time DATETIME,
+    KEY idx_mmc_rel_shop_setting_shop (shop_id)
+);

@@ -1,7 +1,7 @@
 package com.zenronix.merchant.mmc.busi.impl;
 
 import com.zenronix.merchant.mmc.ability.bo.MmcShopChannelQueryAbilityDataBo;
-import com.zenronix.merchant.mmc.atom.MmcDicMapQueryAtomService;
+import com.zenronix.merchant.mmc.atom.api.MmcDicMapQueryAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcDicMapQueryAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcDicMapQueryAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopSetingDetailQueryBusiService;

@@ -18,10 +18,6 @@ INSERT IGNORE INTO sys_dic_dictionary (code, p_code, sys_code, title, order_id, 
 ('1', 'SHOP_INFO_CHANNEL', 'MMC', '电商', 1, 0),
 ('2', 'SHOP_INFO_CHANNEL', 'MMC', '煤超', 2, 0);
 
--- shop templates: the default one is taken when a shop is saved without a template
-INSERT IGNORE INTO mmc_rule_template (template_id, template_name, template_url, template_status, template_desc, default_template, create_time)
-VALUES (1, '默认模板', '/template/default', 1, '店铺默认模板', 1, '2020-01-01 00:00:00');
-
 -- fitment (issues 8-9)
 INSERT IGNORE INTO mmc_fitment_dictionary (dic_type_code, dic_code, dic_value, dic_desc, status, sort_no) VALUES
 ('MMC_FITMENT_COMPONENT_CONFIG_IS_TOP', '1', '是', '组件配置-是否顶层：是', '1', 1),
@@ -85,3 +81,20 @@ INSERT IGNORE INTO mmc_fitment_link_management (link_id, shop_id, link_type, lin
 (4, NULL, 8, '商品详情', '进入商品详情页', '/goods/detail', 0, NOW()),
 (5, NULL, 10, '秒杀活动', '进入秒杀活动页', '/seckill', 0, NOW()),
 (6, NULL, 10, '秒杀预告', '进入秒杀预告页', '/seckill/notice', 0, NOW());
+
+-- issue 7: shop templates; dictionaries of templates and shop settings (type names as the code reads them)
+INSERT IGNORE INTO mmc_rule_template (template_id, template_name, template_url, template_status, template_desc, default_template) VALUES
+(1, '标准模板', '/template/standard', 1, '店铺默认模板：店招、导航、商品列表', 1),
+(2, '品牌模板', '/template/brand', 1, '突出品牌故事与主推商品', 0),
+(3, '旧版模板', '/template/legacy', 0, '已停用', 0);
+INSERT IGNORE INTO sys_dic_dictionary (code, p_code, sys_code, title, order_id, del_flag) VALUES
+('0', 'RULE_SHOP_TEMPLATE_STATUS', 'MMC', '无效', 0, 0),
+('1', 'RULE_SHOP_TEMPLATE_STATUS', 'MMC', '有效', 1, 0),
+('0', 'REL_SHOP_TEMPLATE_STATUS', 'MMC', '无效', 0, 0),
+('1', 'REL_SHOP_TEMPLATE_STATUS', 'MMC', '有效', 1, 0),
+('0', 'REL_MERCHANT_SETTING_STATUS', 'MMC', '拒绝', 0, 0),
+('1', 'REL_MERCHANT_SETTING_STATUS', 'MMC', '保存草稿', 1, 0),
+('2', 'REL_MERCHANT_SETTING_STATUS', 'MMC', '等待运营审批', 2, 0),
+('3', 'REL_MERCHANT_SETTING_STATUS', 'MMC', '运营审批通过', 3, 0),
+('1', 'REL_MERCHANT_SETTING_CHANNEL', 'MMC', '电商', 1, 0),
+('2', 'REL_MERCHANT_SETTING_CHANNEL', 'MMC', '煤超', 2, 0);

@@ -77,16 +77,6 @@ CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
     PRIMARY KEY (code, p_code)
 );
 
-CREATE TABLE IF NOT EXISTS mmc_rule_template (
-    template_id      BIGINT       NOT NULL PRIMARY KEY,
-    template_name    VARCHAR(128) NOT NULL,
-    template_url     VARCHAR(255),
-    template_status  INT          NOT NULL,
-    template_desc    VARCHAR(512),
-    default_template INT          NOT NULL DEFAULT 0,
-    create_time      DATETIME
-);
-
 -- issue 6: shop content (drafts in mmc_rel_shop_content_setting, published rows in mmc_info_shop_content)
 CREATE TABLE IF NOT EXISTS mmc_rel_shop_content_setting (
     content_id   VARCHAR(32)  NOT NULL PRIMARY KEY,
@@ -253,3 +243,37 @@ CREATE TABLE IF NOT EXISTS mmc_fitment_link_management (
     ext_value2  VARCHAR(255),
     ext_value3  VARCHAR(255)
 ) COMMENT '链接管理';
+
+-- issue 7: shop settings, templates, sale relations
+CREATE TABLE IF NOT EXISTS mmc_shop_sale_relation (
+    id            BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shop_id       BIGINT       NOT NULL,
+    supplier_id   VARCHAR(64),
+    category_id   BIGINT,
+    category_name VARCHAR(128),
+    update_time   DATETIME,
+    KEY idx_mmc_shop_sale_relation_shop (shop_id),
+    KEY idx_mmc_shop_sale_relation_supplier (supplier_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_rule_template (
+    template_id      BIGINT       NOT NULL PRIMARY KEY,
+    template_name    VARCHAR(128) NOT NULL,
+    template_url     VARCHAR(255),
+    template_status  INT          NOT NULL,
+    template_desc    VARCHAR(255),
+    default_template INT          NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS mmc_rel_shop_setting (
+    setting_id  BIGINT       NOT NULL PRIMARY KEY,
+    shop_id     BIGINT       NOT NULL,
+    shop_name   VARCHAR(128),
+    status      INT,
+    expire_time DATETIME,
+    create_oper VARCHAR(64),
+    create_time DATETIME,
+    update_oper VARCHAR(64),
+    update_time DATETIME,
+    KEY idx_mmc_rel_shop_setting_shop (shop_id)
+);

@@ -7,7 +7,7 @@ import java.util.List;
 public interface MmcRuleTemplateMapper {
 
     /**
-     * 按非空字段等值查询模板
+     * 按已给出的字段（模板状态、是否默认模板）查询模板
      */
     List<MmcRuleTemplatePo> selectByCondition(MmcRuleTemplatePo record);
 }

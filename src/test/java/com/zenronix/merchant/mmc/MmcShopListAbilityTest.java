@@ -128,7 +128,7 @@ class MmcShopListAbilityTest {
         assertEquals("电商", row.getChannel().get(0).getChannelName());
         assertEquals("煤超", row.getChannel().get(1).getChannelName());
 
-        assertEquals(D, approveListService.queryApproveList(approveReq(4, 1, 10)).getData().getRows().get(0).getShopId());
+        assertEquals(D, approveListService.queryApproveList(approveReq(4, null, null)).getData().getRows().get(0).getShopId());
         assertEquals("114008", approveListService.queryApproveList(new MmcShopApproveListQueryAbilityReqBo()).getRespCode());
     }
 
@@ -164,6 +164,7 @@ class MmcShopListAbilityTest {
         assertEquals(E, data.getRows().get(0).getShopId());
         assertEquals(G, data.getRows().get(1).getShopId());
         assertEquals("煤超", data.getRows().get(1).getChannel().get(0).getChannelName());
+        assertEquals("114008", hotDegreeListService.queryHotDegreeList(new MmcShopApproveListQueryAbilityReqBo()).getRespCode());
     }
 
     private MmcShopDeployeListQueryAbilityReqBo deployReq(int queryType, Integer channel) {

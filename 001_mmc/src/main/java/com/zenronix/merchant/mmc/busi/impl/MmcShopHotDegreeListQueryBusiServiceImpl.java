@@ -57,6 +57,14 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
         MmcRspPageDataBo<MmcShopHotDegreeListQueryBusiDataBo> retData = new MmcRspPageDataBo<>();
         List<MmcShopHotDegreeListQueryBusiDataBo> retRows = new ArrayList<>();
 
+        /*入参校验*/
+        String validateStr = validateArgs(reqBo);
+        if(!StringUtils.isEmpty(validateStr)){
+            LOGGER.error("入参校验失败："+validateStr);
+            retBo.setRespCode("112009");
+            retBo.setRespDesc("入参校验失败："+validateStr);
+            return retBo;
+        }
         /*构造分页参数*/
         Page<MmcInfoShopPo> page = getPage(reqBo);
         /*构造查询参数*/
@@ -113,22 +121,15 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
     }
 
     /**
-     * Defaults apply only when pageNo is exactly 1. For example, pageNo 1 with pageSize 0 gives
-     * size 10, while pageNo 3 with pageSize 0 is passed on as Page(3, 0).
+     * A page number or size that is missing or below 1 becomes page 1 or size 10.
      */
     private Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo) {
-        Page<MmcInfoShopPo> page ;
-        if(reqBo.getPageNo() != 1){
-            page = new Page<>(reqBo.getPageNo(),reqBo.getPageSize());
-        }else{
-            page = new Page<>();
-            BeanUtils.copyProperties(reqBo,page);
-            if(reqBo.getPageNo() < 1){
-                page.setPageNo(1);
-            }
-            if(reqBo.getPageSize() < 1){
-                page.setPageSize(10);
-            }
+        Page<MmcInfoShopPo> page = new Page<>();
+        if(reqBo.getPageNo() != null && reqBo.getPageNo() > 1){
+            page.setPageNo(reqBo.getPageNo());
+        }
+        if(reqBo.getPageSize() != null && reqBo.getPageSize() > 0){
+            page.setPageSize(reqBo.getPageSize());
         }
         return page;
     }

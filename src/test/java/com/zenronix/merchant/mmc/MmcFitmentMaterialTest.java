@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.merchant.mmc.ability.MmcFitmentComponentPropertyQueryAbilityService;
+import com.zenronix.merchant.mmc.ability.MmcFitmentMaterialGroupAddAbilityService;
 import com.zenronix.merchant.mmc.ability.MmcFitmentMaterialGroupDeleteAbilityService;
 import com.zenronix.merchant.mmc.ability.MmcFitmentSelfComponentDeleteAbilityService;
 import com.zenronix.merchant.mmc.ability.MmcFitmentSelfComponentDetailQueryAbilityService;
@@ -13,6 +14,7 @@ import com.zenronix.merchant.mmc.ability.MmcFitmentSelfComponentRenameAbilitySer
 import com.zenronix.merchant.mmc.ability.MmcFitmentTopComponentQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcFitmentComponentPropertyQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcFitmentComponentPropertyQueryAbilityRspBo;
+import com.zenronix.merchant.mmc.ability.bo.MmcFitmentMaterialGroupAddAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcFitmentMaterialGroupDeleteAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcFitmentSelfComponentDeleteAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcFitmentSelfComponentDetailQueryAbilityReqBo;
@@ -51,6 +53,8 @@ class MmcFitmentMaterialTest {
     private TestRestTemplate rest;
     @Autowired
     private JdbcTemplate jdbc;
+    @Autowired
+    private MmcFitmentMaterialGroupAddAbilityService groupAddService;
     @Autowired
     private MmcFitmentMaterialGroupDeleteAbilityService groupDeleteService;
     @Autowired
@@ -98,6 +102,20 @@ class MmcFitmentMaterialTest {
         long shopId = MmcSequence.nextId();
         assertEquals("8888", upload(shopId, "9").getString("respCode"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM mmc_fitment_material WHERE shop_id = ?", Integer.class, shopId));
+    }
+
+    @Test
+    void addGroupNeedsAnExistingShop() {
+        long shopId = MmcSequence.nextId();
+        MmcFitmentMaterialGroupAddAbilityReqBo reqBo = new MmcFitmentMaterialGroupAddAbilityReqBo();
+        reqBo.setShopId(shopId);
+        reqBo.setGroupName("新品");
+        reqBo.setGroupType(1);
+        assertEquals("113011", groupAddService.addGroup(reqBo).getRespCode());
+        jdbc.update("INSERT INTO mmc_info_shop (shop_id, shop_name, status, create_time) VALUES (?, '装修店铺', 4, NOW())", shopId);
+        assertEquals("0000", groupAddService.addGroup(reqBo).getRespCode());
+        assertEquals(0, jdbc.queryForObject("SELECT default_group FROM mmc_fitment_material_group WHERE shop_id = ? AND group_name = '新品'",
+                Integer.class, shopId));
     }
 
     @Test

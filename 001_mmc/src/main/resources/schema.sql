@@ -51,7 +51,7 @@ CREATE TABLE IF NOT EXISTS mmc_rel_shop_channel (
 );
 
 CREATE TABLE IF NOT EXISTS mmc_rel_shop_template (
-    rel_id      BIGINT   NOT NULL PRIMARY KEY,
+    rel_id      BIGINT   NOT NULL AUTO_INCREMENT PRIMARY KEY,
     shop_id     BIGINT   NOT NULL,
     template_id BIGINT   NOT NULL,
     type        INT,

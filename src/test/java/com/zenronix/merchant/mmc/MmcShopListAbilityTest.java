@@ -128,7 +128,7 @@ class MmcShopListAbilityTest {
         assertEquals("电商", row.getChannel().get(0).getChannelName());
         assertEquals("煤超", row.getChannel().get(1).getChannelName());
 
-        assertEquals(D, approveListService.queryApproveList(approveReq(4, null, null)).getData().getRows().get(0).getShopId());
+        assertEquals(D, approveListService.queryApproveList(approveReq(4, 1, 10)).getData().getRows().get(0).getShopId());
         assertEquals("114008", approveListService.queryApproveList(new MmcShopApproveListQueryAbilityReqBo()).getRespCode());
     }
 

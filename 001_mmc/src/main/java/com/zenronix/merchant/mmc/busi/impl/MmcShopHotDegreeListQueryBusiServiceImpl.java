@@ -121,15 +121,22 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
     }
 
     /**
-     * A page number or size that is missing or below 1 becomes page 1 or size 10.
+     * Defaults apply when pageNo is 1 or below: the page becomes 1 and a size below 1 becomes 10,
+     * while pageNo 3 with pageSize 0 is passed on as Page(3, 0).
      */
     private Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo) {
-        Page<MmcInfoShopPo> page = new Page<>();
-        if(reqBo.getPageNo() != null && reqBo.getPageNo() > 1){
-            page.setPageNo(reqBo.getPageNo());
-        }
-        if(reqBo.getPageSize() != null && reqBo.getPageSize() > 0){
-            page.setPageSize(reqBo.getPageSize());
+        Page<MmcInfoShopPo> page ;
+        if(reqBo.getPageNo() > 1){
+            page = new Page<>(reqBo.getPageNo(),reqBo.getPageSize());
+        }else{
+            page = new Page<>();
+            BeanUtils.copyProperties(reqBo,page);
+            if(reqBo.getPageNo() < 1){
+                page.setPageNo(1);
+            }
+            if(reqBo.getPageSize() < 1){
+                page.setPageSize(10);
+            }
         }
         return page;
     }

@@ -187,12 +187,18 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
      * 获取page
      */
     private Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo) {
-        Page<MmcInfoShopPo> page = new Page<>();
-        if (reqBo.getPageNo() != null && reqBo.getPageNo() > 1){
-            page.setPageNo(reqBo.getPageNo());
-        }
-        if (reqBo.getPageSize() != null && reqBo.getPageSize() > 0){
-            page.setPageSize(reqBo.getPageSize());
+        Page<MmcInfoShopPo> page = null;
+        if (reqBo.getPageNo() > 1 ){
+            page = new Page<MmcInfoShopPo>(reqBo.getPageNo(),reqBo.getPageSize());
+        }else {
+            page = new Page<>();
+            BeanUtils.copyProperties(reqBo,page);
+            if (reqBo.getPageNo() < 1){
+                page.setPageNo(1);
+            }
+            if (reqBo.getPageSize() < 1){
+                page.setPageSize(10);
+            }
         }
         return page;
     }

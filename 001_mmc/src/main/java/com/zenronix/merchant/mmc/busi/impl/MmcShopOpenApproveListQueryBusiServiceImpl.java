@@ -180,15 +180,23 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
     }
 
     /**
-     * A page number or size that is missing or below 1 becomes page 1 or size 10.
+     * Page numbers above 1 pass through with the requested size as given. Otherwise the page
+     * becomes 1 and a size below 1 becomes 10, e.g. size 0 becomes 10.
      */
     private Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo){
-        Page<MmcInfoShopPo> page = new Page<>();
-        if (reqBo.getPageNo() != null && reqBo.getPageNo() > 1){
-            page.setPageNo(reqBo.getPageNo());
-        }
-        if (reqBo.getPageSize() != null && reqBo.getPageSize() > 0){
-            page.setPageSize(reqBo.getPageSize());
+        Page<MmcInfoShopPo> page;
+        if (reqBo.getPageNo() > 1){
+            page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
+        } else {
+            page = new Page<>();
+            BeanUtils.copyProperties(reqBo, page);
+            if (reqBo.getPageNo() < 1){
+                page.setPageNo(1);
+            }
+            if (reqBo.getPageSize() < 1){
+                page.setPageSize(10);
+            }
+
         }
         return page;
     }

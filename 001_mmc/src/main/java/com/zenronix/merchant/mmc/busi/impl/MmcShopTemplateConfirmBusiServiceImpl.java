@@ -6,7 +6,6 @@ import com.zenronix.merchant.mmc.atom.bo.MmcDicMapQueryAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopTemplateConfirmBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateConfirmBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateConfirmBusiRspBo;
-import com.zenronix.merchant.mmc.config.MmcSequence;
 import com.zenronix.merchant.mmc.dao.MmcInfoMerchantMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopTemplateMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopTemplatePo;
@@ -66,7 +65,6 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         int result;
         if (CollectionUtils.isEmpty(relList)){
             reqPo.setCreateTime(nowTime);
-            reqPo.setRelId(MmcSequence.nextId());
             result = mmcRelShopTemplateMapper.insert(reqPo);
         }else {
             // If the shop has several rows, only the first is updated.

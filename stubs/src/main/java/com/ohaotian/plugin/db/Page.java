@@ -6,7 +6,6 @@
 package com.ohaotian.plugin.db;
 
 import java.io.Serializable;
-import java.util.List;
 
 public class Page<T> implements Serializable {
 
@@ -16,7 +15,6 @@ public class Page<T> implements Serializable {
     private int pageSize = 10;
     private int totalCount;
     private int totalPages;
-    private List<T> result;
 
     public Page() {
     }
@@ -58,13 +56,5 @@ public class Page<T> implements Serializable {
 
     public int getOffset() {
         return Math.max(pageNo - 1, 0) * pageSize;
-    }
-
-    public List<T> getResult() {
-        return result;
-    }
-
-    public void setResult(List<T> result) {
-        this.result = result;
     }
 }

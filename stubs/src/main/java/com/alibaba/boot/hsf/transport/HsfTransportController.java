@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSON;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Map;
 
@@ -34,13 +35,13 @@ public class HsfTransportController {
 
     @PostMapping(path = "/hsf/{serviceInterface}/{method}", produces = MediaType.APPLICATION_JSON_VALUE)
     public ResponseEntity<String> invoke(@PathVariable String serviceInterface, @PathVariable String method,
-                                         @RequestBody(required = false) String body) throws Throwable {
-        Object provider = findProvider(serviceInterface);
+                                         @RequestBody(required = false) String body) throws IllegalAccessException {
+        Map.Entry<Object, Class<?>> provider = findProvider(serviceInterface);
         if (provider == null) {
             return error(HttpStatus.NOT_FOUND, "no HSF provider for interface " + serviceInterface);
         }
         Method target = null;
-        for (Method m : Class.forName(serviceInterface).getMethods()) {
+        for (Method m : provider.getValue().getMethods()) {
             if (m.getName().equals(method) && m.getParameterCount() <= 1) {
                 target = m;
             }
@@ -51,17 +52,18 @@ public class HsfTransportController {
         Object[] args = target.getParameterCount() == 0 ? new Object[0]
                 : new Object[]{JSON.parseObject(body == null ? "{}" : body, target.getGenericParameterTypes()[0])};
         try {
-            return ResponseEntity.ok(JSON.toJSONString(target.invoke(provider, args)));
+            return ResponseEntity.ok(JSON.toJSONString(target.invoke(provider.getKey(), args)));
         } catch (InvocationTargetException e) {
             return error(HttpStatus.INTERNAL_SERVER_ERROR, String.valueOf(e.getCause()));
         }
     }
 
-    private Object findProvider(String serviceInterface) {
+    /** The provider bean of the interface, with the interface class its annotation names. */
+    private Map.Entry<Object, Class<?>> findProvider(String serviceInterface) {
         for (Map.Entry<String, Object> entry : context.getBeansWithAnnotation(HSFProvider.class).entrySet()) {
             HSFProvider provider = context.findAnnotationOnBean(entry.getKey(), HSFProvider.class);
             if (provider != null && provider.serviceInterface().getName().equals(serviceInterface)) {
-                return entry.getValue();
+                return new AbstractMap.SimpleEntry<>(entry.getValue(), provider.serviceInterface());
             }
         }
         return null;

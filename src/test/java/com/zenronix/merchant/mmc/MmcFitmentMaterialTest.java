@@ -68,12 +68,12 @@ class MmcFitmentMaterialTest {
     @Autowired
     private MmcFitmentSelfComponentDeleteAbilityService deleteService;
 
-    private JSONObject upload(long shopId, String groupType) {
+    private JSONObject upload(long shopId, String groupType, String filename) {
         MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
         form.add("file", new ByteArrayResource("png-bytes".getBytes()) {
             @Override
             public String getFilename() {
-                return "logo.png";
+                return filename;
             }
         });
         form.add("shopId", String.valueOf(shopId));
@@ -85,7 +85,7 @@ class MmcFitmentMaterialTest {
     @Test
     void uploadStoresTheFileAndAddsTheMaterialToTheDefaultGroup() throws Exception {
         long shopId = MmcSequence.nextId();
-        JSONObject rsp = upload(shopId, "1");
+        JSONObject rsp = upload(shopId, "1", "logo.png");
         assertEquals("0000", rsp.getString("respCode"));
         String path = rsp.getString("materialPath");
         assertTrue(path.contains("img"));
@@ -98,9 +98,10 @@ class MmcFitmentMaterialTest {
     }
 
     @Test
-    void uploadRefusesAnUnknownGroupType() {
+    void uploadRefusesAnUnknownGroupTypeOrAFileTypeTheGroupDoesNotTake() {
         long shopId = MmcSequence.nextId();
-        assertEquals("8888", upload(shopId, "9").getString("respCode"));
+        assertEquals("8888", upload(shopId, "9", "logo.png").getString("respCode"));
+        assertEquals("8888", upload(shopId, "1", "run.sh").getString("respCode"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM mmc_fitment_material WHERE shop_id = ?", Integer.class, shopId));
     }
 

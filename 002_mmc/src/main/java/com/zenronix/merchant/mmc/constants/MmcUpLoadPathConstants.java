@@ -1,5 +1,8 @@
 package com.zenronix.merchant.mmc.constants;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class MmcUpLoadPathConstants {
     public static final String MMC_FILE_UPLOAD_PATH_SYS = "sys";
     public static final String MMC_FILE_UPLOAD_PATH_USER = "user";
@@ -8,16 +11,23 @@ public class MmcUpLoadPathConstants {
         /**
          * Codes must stay unique, because the lookup returns the first match.
          */
-        IMG(1,"/img"),
-        AUDIO(2, "/audio"),
-        VIDEO(3, "/video");
+        IMG(1,"/img", "jpg", "jpeg", "png", "gif", "bmp", "webp"),
+        AUDIO(2, "/audio", "mp3", "wav", "wma", "aac", "ogg", "m4a", "flac"),
+        VIDEO(3, "/video", "mp4", "avi", "mov", "wmv", "flv", "mkv", "webm");
 
         private Integer code;
         private String value;
+        /** The file suffixes this group takes, in lower case. */
+        private List<String> suffixes;
 
-        GroupType(Integer code, String value){
+        GroupType(Integer code, String value, String... suffixes){
             this.code = code;
             this.value = value;
+            this.suffixes = Arrays.asList(suffixes);
+        }
+
+        public boolean allowsSuffix(String suffix) {
+            return suffixes.contains(suffix.toLowerCase());
         }
 
 

@@ -41,7 +41,6 @@ public class MmcFitmentController {
     	//截取文件后缀
         assert filename != null;
         final String suffix = filename.substring(filename.lastIndexOf(".") + 1);
-        final InputStream inputStream = file.getInputStream();
         final String uploadFileName = getRandomPath() + "." + suffix;
         //根据组类型分类上传路径
         MmcUpLoadPathConstants.GroupType groupType = MmcUpLoadPathConstants.GroupType.getGroupType(reqBo.getGroupType());
@@ -50,6 +49,12 @@ public class MmcFitmentController {
 			retBo.setRespDesc("请传入正确的groupType（组别类型）");
 			return retBo;
 		}
+		if (!groupType.allowsSuffix(suffix)) {
+			retBo.setRespCode("8888");
+			retBo.setRespDesc("该组别类型不支持此文件类型");
+			return retBo;
+		}
+        final InputStream inputStream = file.getInputStream();
 		String fileTypePath = groupType.getValue();
 		//文件上传
         String filePath = MmcFileUtils.fileUpload(inputStream, fileTypePath, uploadFileName);

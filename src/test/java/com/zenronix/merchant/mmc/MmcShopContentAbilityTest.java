@@ -130,6 +130,38 @@ class MmcShopContentAbilityTest {
         assertEquals(0, cms.articlesOf("9602_settingContent").size());
     }
 
+    @Test
+    void unknownContentOrShopIsRefused() {
+        jdbcTemplate.update("INSERT IGNORE INTO mmc_rel_shop_content_setting (content_id, shop_id, article_id, content_type, image, route, status)"
+                + " VALUES ('9603001', '9603', 'A9603', 1, 'http://img/k.png', '/k', 0)");
+        MmcShopContentCopyAbilityReqBo copyReq = new MmcShopContentCopyAbilityReqBo();
+        copyReq.setContentIds(new String[] {"no-such-content"});
+        assertEquals("8888", copyService.copyShopContent(copyReq).getRespCode());
+        MmcShopContentDeleteAbilityReqBo deleteReq = new MmcShopContentDeleteAbilityReqBo();
+        deleteReq.setContentIds(new String[] {"9603001", "no-such-content"});
+        assertEquals("8888", deleteService.deleteShopContent(deleteReq).getRespCode());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM mmc_rel_shop_content_setting WHERE content_id = '9603001'", Integer.class));
+        MmcShopContentCommitAbilityReqBo commitReq = new MmcShopContentCommitAbilityReqBo();
+        commitReq.setShopId("9699");
+        assertEquals("8888", commitService.commitShopContent(commitReq).getRespCode());
+    }
+
+    @Test
+    void aPageNumberBelowOneGivesTheFirstPage() {
+        jdbcTemplate.update("INSERT IGNORE INTO mmc_info_shop_content (content_id, shop_id, article_id, content_type, title, image, route, status, release_time)"
+                + " VALUES ('9604001', '9604', '1', 1, 'p', 'http://img/p.png', '/p', 1, NOW())");
+        jdbcTemplate.update("INSERT IGNORE INTO mmc_rel_shop_content_setting (content_id, shop_id, article_id, content_type, image, route, status)"
+                + " VALUES ('9604002', '9604', 'A9604', 1, 'http://img/d.png', '/d', 0)");
+        MmcShopContentPageListQueryAbilityReqBo pageReq = new MmcShopContentPageListQueryAbilityReqBo();
+        pageReq.setShopId("9604");
+        pageReq.setPageNo(0);
+        assertEquals(1, pageService.queryPageShopContent(pageReq).getData().getPageNo());
+        MmcShopContentSettingPageListQueryAbilityReqBo settingReq = new MmcShopContentSettingPageListQueryAbilityReqBo();
+        settingReq.setShopId("9604");
+        settingReq.setPageNo(0);
+        assertEquals(1, settingPageService.queryPageShopContentSetting(settingReq).getData().getPageNo());
+    }
+
     private List<MmcShopContentSettingBannerModelDataBo> drafts() {
         MmcShopContentSettingPageListQueryAbilityReqBo reqBo = new MmcShopContentSettingPageListQueryAbilityReqBo();
         reqBo.setShopId(SHOP_ID);

@@ -152,6 +152,16 @@ class MmcShopLifecycleAbilityTest {
         freezeReq.setUserId("operator");
         assertEquals("114061", freezeService.freezeShop(freezeReq).getRespCode());
         assertEquals(1, status(9401L));
+        jdbcTemplate.update("UPDATE mmc_info_shop SET status = 4 WHERE shop_id = 9401");
+        freezeReq.setShopIds(Arrays.asList(9401L, 9499L));
+        assertEquals("114061", freezeService.freezeShop(freezeReq).getRespCode());
+        assertEquals(4, status(9401L));
+
+        MmcShopSaveAbilityReqBo renameReq = new MmcShopSaveAbilityReqBo();
+        renameReq.setShopId(9401L);
+        renameReq.setShopName("无模板改名");
+        assertEquals("114007", saveService.saveShop(renameReq).getRespCode());
+        assertEquals("申请中店铺", jdbcTemplate.queryForObject("SELECT shop_name FROM mmc_info_shop WHERE shop_id = 9401", String.class));
 
         MmcShopHotDegreeAbilityReqBo hotReq = new MmcShopHotDegreeAbilityReqBo();
         hotReq.setShopId(9401L);

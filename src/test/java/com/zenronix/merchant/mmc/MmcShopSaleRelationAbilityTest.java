@@ -86,6 +86,14 @@ class MmcShopSaleRelationAbilityTest {
         reqBo.setSaleCatelogList(Arrays.asList(item(97017L, "")));
         assertEquals("114005", contractSaleBService.saveShopContractSaleB(reqBo).getRespCode());
         assertTrue(categoriesOfTheShop().isEmpty());
+
+        reqBo.setSaleCatelogList(Arrays.asList(item(97018L, "焦煤")));
+        assertEquals("0000", contractSaleBService.saveShopContractSaleB(reqBo).getRespCode());
+        MmcShopContractSaleBDataBo unknownShop = item(97019L, "褐煤");
+        unknownShop.setSupplierId("SUP_NONE");
+        reqBo.setSaleCatelogList(Arrays.asList(item(97020L, "无烟煤"), unknownShop));
+        assertEquals("114005", contractSaleBService.saveShopContractSaleB(reqBo).getRespCode());
+        assertEquals(Arrays.asList(97018L), categoriesOfTheShop());
     }
 
     private MmcShopContractSaleBDataBo item(Long categoryId, String categoryName) {

@@ -52,12 +52,14 @@ public class MmcSequenceManager {
 			// A name outside MmcSequencesEnum has no queue and is rejected here.
 			throw new MmcBusinessException("119001","该序列(" + seqName + ")未定义在PaySequenceKeys中");
 		}
-		if(cacheQueue.isEmpty()){
-			// An empty queue is refilled with a whole batch from the database.
+		Long id;
+		while((id = cacheQueue.poll()) == null){
+			// An empty queue is refilled with a whole batch from the database; another thread may
+			// take the last id between the refill and the poll, so it is polled again.
 			pushValues(seqName);
 		}
 		
-		return cacheQueue.poll();
+		return id;
 	}
 
 	@PostConstruct

@@ -3,9 +3,7 @@ package com.zenronix.merchant.mmc.constants;
 /**
  * Error codes are strings grouped by prefix, as the comments on each entry show: 119 for
  * sequences, 115 for the atom layer, 116 mostly for the business layer and 118 for the ability
- * layer. A code does not always map to one constant. FITMENT_SELF_COMPONENT_DELETE_EXCEPTION and
- * FITMENT_SET_MAIN_PAGE_BUSI_EXCEPTION are both "116012", so that code alone cannot tell which
- * operation failed.
+ * layer. Each code maps to one constant.
  */
 public class MmcExceptionsConstants {
 
@@ -41,7 +39,7 @@ public class MmcExceptionsConstants {
 	/**删除自定义组件 异常**/
 	public static final String FITMENT_SELF_COMPONENT_DELETE_EXCEPTION = "116012";
 	/** 设置主页异常*/
-	public static final String FITMENT_SET_MAIN_PAGE_BUSI_EXCEPTION = "116012";
+	public static final String FITMENT_SET_MAIN_PAGE_BUSI_EXCEPTION = "116019";
 	/**业务层：新增商家内容异常*/
 	public static final String SHOP_CONTENT_ADD_BUSI_EXCEPTION = "116013";
 	/**业务层：复制商家内容异常*/

@@ -236,7 +236,7 @@ public class MmcRspConstants {
     /**
      * 接口：【业务服务】商家内容复制-错误码
      */
-    public static final String RESP_CODE_SHOP_CONTENT_COPY_BUSI_ERROR = "112041";
+    public static final String RESP_CODE_SHOP_CONTENT_COPY_BUSI_ERROR = "112046";
     /**
      * 接口：【业务服务】商家内容更新-错误码
      */
@@ -252,7 +252,7 @@ public class MmcRspConstants {
     /**
      * 接口：【业务服务】商家内容设置查询-错误码
      */
-    public static final String RESP_CODE_SHOP_CONTENT_SETTING_QUERY_BUSI_ERROR = "112044";
+    public static final String RESP_CODE_SHOP_CONTENT_SETTING_QUERY_BUSI_ERROR = "112047";
     /**
      * 接口：【业务服务】商家信息冻结-错误码
      */

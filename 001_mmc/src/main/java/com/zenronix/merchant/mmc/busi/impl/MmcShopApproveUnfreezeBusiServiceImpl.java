@@ -98,8 +98,8 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
         uacReqBo.setObjId(objIds);
         uacReqBo.setObjType(Integer.parseInt("3"));
         uacReqBo.setAuditResult(Integer.parseInt("0"));
-        // unfreezeResult must be non-null, because validateArgs does not check it. A value of 2
-        // sends auditResult 1; anything else sends 0.
+        // unfreezeResult was checked non-null by validateArgs. A value of 2 sends auditResult 1;
+        // anything else sends 0.
         if ("2".equals(reqBo.getUnfreezeResult().toString())) {
             uacReqBo.setAuditResult(Integer.parseInt("1"));
         }
@@ -146,8 +146,7 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
     }
 
     /**
-     * Returns the first failing check's message, or null when all pass. unfreezeResult and
-     * userName are not checked.
+     * Returns the first failing check's message, or null when all pass. userName is not checked.
      */
     private String validateArgs(MmcShopApproveUnfreezeBusiReqBo reqBo) {
         if (reqBo == null) {
@@ -161,6 +160,9 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
         }
         if (StringUtils.isEmpty(reqBo.getUserId())) {
             return "入参对象属性'userId'不能为空";
+        }
+        if (reqBo.getUnfreezeResult() == null) {
+            return "入参对象属性'unfreezeResult'不能为空";
         }
         return null;
     }

@@ -60,6 +60,12 @@ public class MmcShopContentCommitBusiServiceImpl implements MmcShopContentCommit
         // 根据店铺id获取店铺信息
         Long shopId = Long.parseLong(reqBo.getShopId());
         MmcInfoShopPo mmcInfoShopPo = mmcInfoShopMapper.selectByPrimaryKey(shopId);
+        if (mmcInfoShopPo == null) {
+            log.error("入参校验失败：店铺" + shopId + "不存在");
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("入参校验失败：店铺" + shopId + "不存在");
+            return retBo;
+        }
         // 发起审批请求
         MmcAuditRequestAtomReqBo auditBo = assembleAuditBo(mmcInfoShopPo);
         MmcAuditRequestAtomRspBo auditRspBo = mmcAuditRequestAtomService.auditRequest(auditBo);

@@ -76,7 +76,8 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
 
         // 封装调用cms入参
         List<MmcRelShopContentSettingPo> contentSettingPos = new ArrayList<>();
-        // Ids with no matching record are skipped. A repeated id yields one copy per occurrence.
+        // Ids with no matching record are skipped, and when none matches the copy is refused. A
+        // repeated id yields one copy per occurrence.
         for (String contentId : reqBo.getContentIds()) {
             MmcRelShopContentSettingPo contentSettingPo =
                     mmcRelShopContentSettingMapper.selectByPrimaryKey(contentId);
@@ -91,6 +92,12 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
 
                 contentSettingPos.add(contentSettingPo);
             }
+        }
+        if (contentSettingPos.isEmpty()) {
+            log.error("入参校验失败：contentIds均无对应的店铺内容");
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("入参校验失败：contentIds均无对应的店铺内容");
+            return retBo;
         }
         // 栏目编码
         String articleCode = "settingContent";
@@ -118,12 +125,12 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
         }
         // 解析返回参数
         JSONObject resultJson = JSON.parseObject(result);
-        // A CMS failure is returned as 112041 rather than thrown, and nothing has been inserted at
+        // A CMS failure is returned as 112046 rather than thrown, and nothing has been inserted at
         // that point.
         if (!MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
             log.error("调用CMS的文档新增接口失败：{}", resultJson.get("message"));
 
-            retBo.setRespCode("112041");
+            retBo.setRespCode("112046");
             retBo.setRespDesc("调用CMS的文档新增接口失败：" + resultJson.get("message"));
             return retBo;
         }

@@ -15,7 +15,9 @@ import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
 import com.zenronix.uac.exception.BusinessException;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -86,9 +88,8 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
 
         // 删除表中数据
         for (String contentId : reqBo.getContentIds()) {
-            // This runs only after CMS reported success. Any count other than 1 throws, so an
-            // unknown id or a repeated id in contentIds fails here. For ["a","a"], the second
-            // delete returns 0.
+            // This runs only after CMS reported success. Unknown and repeated ids were refused by
+            // valiDataArgs, so any count other than 1 here throws.
             int deleteResult = mmcRelShopContentSettingMapper.deleteByPrimaryKey(contentId);
             if (deleteResult != 1) {
                 log.error("调用mapper删除店铺内容，返回值不为1，内容id为：{}", contentId);
@@ -117,8 +118,8 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
 
         List<String> articleIds = new ArrayList<String>();
 
-        // Content ids with no row are skipped. For example, 3 ids of which one is unknown give 2
-        // articleIds, and all unknown ids give an empty list that is still posted to CMS.
+        // Content ids with no row are skipped; valiDataArgs has refused unknown ids, so only a row
+        // deleted meanwhile is.
         for (String contentId : reqBo.getContentIds()) {
             MmcRelShopContentSettingPo contentSettingPo = mmcRelShopContentSettingMapper.selectByPrimaryKey(contentId);
             if(contentSettingPo != null){
@@ -144,6 +145,13 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
             return "入参对象不能为空";
         } else if (reqBo.getContentIds() == null || reqBo.getContentIds().length <= 0) {
             return "入参'reqBo'的属性'contentIds'不能为空";
+        }
+        // Every id must name one stored content once, so that CMS and the table lose the same rows.
+        Set<String> contentIds = new HashSet<>();
+        for (String contentId : reqBo.getContentIds()) {
+            if (!contentIds.add(contentId) || mmcRelShopContentSettingMapper.selectByPrimaryKey(contentId) == null) {
+                return "内容id:" + contentId + " 不存在或重复";
+            }
         }
         return null;
     }

@@ -53,10 +53,10 @@ public class MmcShopContentPageQueryBusiServiceImpl implements MmcShopContentPag
 
         // 构建分页
         Page<MmcInfoShopContentPo> page;
-        // Only this branch copies matching properties from reqBo and defaults a pageSize below 1
-        // to 10. Any other pageNo, including 0 or a negative value, is passed unchanged to the
-        // Page constructor along with the given pageSize.
-        if (reqBo.getPageNo() == 1) {
+        // A pageNo of 1 or below, or a pageSize below 1, takes this branch: it copies matching
+        // properties from reqBo, makes the page 1 when pageNo is below 1 and the size 10 when
+        // pageSize is below 1. Any other request is passed to the Page constructor as given.
+        if (reqBo.getPageNo() <= 1 || reqBo.getPageSize() < 1) {
             // 默认第一页数据
             page = new Page<>();
             BeanUtils.copyProperties(reqBo, page);

@@ -45,20 +45,20 @@ public class MmcShopContentSettingPageQueryBusiServiceImpl implements MmcShopCon
 
         // 校验入参是否合法
         String validateStr = validateArgs(reqBo);
-        // Validation failure returns 112044 instead of throwing.
+        // Validation failure returns 112047 instead of throwing.
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("112044");
+            retBo.setRespCode("112047");
             retBo.setRespDesc("入参校验失败，" + validateStr);
             return retBo;
         }
 
         // 构建分页
         Page<MmcRelShopContentSettingPo> page;
-        // Only this branch copies matching properties from reqBo and defaults a pageSize below 1
-        // to 10. Any other pageNo, including 0 or a negative value, is passed unchanged to the
-        // Page constructor along with the given pageSize.
-        if (reqBo.getPageNo() == 1) {
+        // A pageNo of 1 or below, or a pageSize below 1, takes this branch: it copies matching
+        // properties from reqBo, makes the page 1 when pageNo is below 1 and the size 10 when
+        // pageSize is below 1. Any other request is passed to the Page constructor as given.
+        if (reqBo.getPageNo() <= 1 || reqBo.getPageSize() < 1) {
             // 默认第一页数据
             page = new Page<>();
             BeanUtils.copyProperties(reqBo, page);
@@ -80,11 +80,11 @@ public class MmcShopContentSettingPageQueryBusiServiceImpl implements MmcShopCon
 
         // 调用查询
         List<MmcRelShopContentSettingPo> mmcRelShopContentSettingPoList = mmcRelShopContentSettingMapper.selectByCondition(mmcRelShopContentSettingListQueryPo, page);
-        // A null or empty result returns 112044, the same code as a validation failure. A page
+        // A null or empty result returns 112047, the same code as a validation failure. A page
         // past the last one also ends up here.
         if(CollectionUtils.isEmpty(mmcRelShopContentSettingPoList)){
             log.error("调用mapper查询店铺设置中内容列表失败");
-            retBo.setRespCode("112044");
+            retBo.setRespCode("112047");
             retBo.setRespDesc("未查询到此店铺设置中内容的相关信息");
             return retBo;
         }

@@ -17,6 +17,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.StringUtils;
 
 @Service("mmcShopContractSaleBBusiService")
@@ -30,6 +32,7 @@ public class MmcShopContractSaleBBusiServiceImpl implements MmcShopContractSaleB
     private MmcShopSaleRelationMapper mmcShopSaleRelationMapper;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public MmcShopContractSaleBusiRspBo saveShopContractSaleB(MmcShopContractSaleBBusiReqBo reqBo) {
         LOGGER.info("店铺操作busi服务：" + reqBo);
         MmcShopContractSaleBusiRspBo retBo = new MmcShopContractSaleBusiRspBo();
@@ -55,8 +58,13 @@ public class MmcShopContractSaleBBusiServiceImpl implements MmcShopContractSaleB
             BeanUtils.copyProperties(item, reqPo);
             // Each item looks up its own shop using the fields copied from that item.
             MmcInfoShopPo resultPo = mmcInfoShopMapper.selectBySupplierId(reqPo);
+            // An item whose shop does not exist refuses the whole list, and the delete above is
+            // rolled back.
             if (resultPo == null) {
-                break;
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+                retBo.setRespCode("112005");
+                retBo.setRespDesc("supplierId:" + item.getSupplierId() + "对应的店铺不存在");
+                return retBo;
             }
             // The timestamp comes from the database clock, not the JVM, and is read once per item.
             Date dbDate = mmcInfoShopMapper.getDbDate();

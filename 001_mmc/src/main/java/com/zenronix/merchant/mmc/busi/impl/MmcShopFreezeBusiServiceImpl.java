@@ -13,6 +13,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -29,6 +31,7 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
     private MmcPropertiesManager mmcPropertiesManager;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public MmcShopFreezeBusiRspBo freezeShop(MmcShopFreezeBusiReqBo reqBo) {
         LOGGER.info("店铺批量冻结busi服务："+reqBo);
         MmcShopFreezeBusiRspBo retBo = new MmcShopFreezeBusiRspBo();
@@ -44,6 +47,8 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
             MmcInfoShopPo mmcInfoShopPo = mmcInfoShopMapper.selectByPrimaryKey(shopId);
             if(mmcInfoShopPo == null ){
                 LOGGER.error("店铺:{} 不存在，无法冻结",shopId);
+                // Shops earlier in the list are rolled back, so the batch is frozen whole or not at all.
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 retBo.setRespCode("112045");
                 retBo.setRespDesc("店铺:"+shopId+"不存在，无法冻结");
                 return retBo;
@@ -53,6 +58,7 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
             // here rather than failing with an exception.
             if(!"4".equals(String.valueOf(mmcInfoShopPo.getStatus()))){
                 LOGGER.error("店铺:{} 不是运营中状态，无法冻结",shopId);
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 retBo.setRespCode("112045");
                 retBo.setRespDesc("店铺:"+shopId+"不是运营中状态，无法冻结");
                 return retBo;

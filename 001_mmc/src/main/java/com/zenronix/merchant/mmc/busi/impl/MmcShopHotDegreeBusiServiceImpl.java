@@ -51,7 +51,12 @@ public class MmcShopHotDegreeBusiServiceImpl implements MmcShopHotDegreeBusiServ
         MmcInfoShopHotDegreePo updateShopPo = new MmcInfoShopHotDegreePo();
         BeanUtils.copyProperties(reqBo,updateShopPo);
         updateShopPo.setUpdateTime(dbDate);
-        mmcInfoShopMapper.updateHotDegreeByPrimaryKey(updateShopPo);
+        // A null or unknown shop id updates no row, and is answered as a missing shop.
+        if(mmcInfoShopMapper.updateHotDegreeByPrimaryKey(updateShopPo) < 1){
+            rspBo.setRespCode("112008");
+            rspBo.setRespDesc("店铺信息"+reqBo.getShopId()+"不存在");
+            return rspBo;
+        }
         // The response echoes the request fields whose names match the response properties.
         BeanUtils.copyProperties(reqBo,rspBo);
         rspBo.setRespCode("0000");

@@ -121,12 +121,12 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
     }
 
     /**
-     * Defaults apply when pageNo is 1 or below: the page becomes 1 and a size below 1 becomes 10,
-     * while pageNo 3 with pageSize 0 is passed on as Page(3, 0).
+     * Defaults apply when pageNo is 1 or below or pageSize is below 1: a page below 1 becomes 1 and
+     * a size below 1 becomes 10, so pageNo 3 with pageSize 0 gives Page(3, 10).
      */
     private Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo) {
         Page<MmcInfoShopPo> page ;
-        if(reqBo.getPageNo() > 1){
+        if(reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0){
             page = new Page<>(reqBo.getPageNo(),reqBo.getPageSize());
         }else{
             page = new Page<>();
@@ -143,7 +143,7 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
 
     /**
      * Result maps each dictionary type to its code-to-name map. A type whose lookup does not
-     * return "0000" is logged and left out, so callers may find that key missing.
+     * return "0000" is logged and gets an empty map, so its names are left out.
      */
     private Map<String,Map<String,String>> queryTranslateMap(){
         Map<String,Map<String,String>> dicMap = new HashMap<>(16);
@@ -159,6 +159,7 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
             if(!"0000".equals(dicMapRetBo.getRespCode())){
                 LOGGER.error("查询type= '"+type+"'的值失败");
+                dicMap.put(type,new HashMap<>());
                 continue;
             }
             Map<String,String> valueMap = dicMapRetBo.getDicMap();

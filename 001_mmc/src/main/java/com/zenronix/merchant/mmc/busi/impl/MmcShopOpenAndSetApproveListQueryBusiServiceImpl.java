@@ -188,7 +188,7 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
      */
     private Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo) {
         Page<MmcInfoShopPo> page = null;
-        if (reqBo.getPageNo() > 1 ){
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0){
             page = new Page<MmcInfoShopPo>(reqBo.getPageNo(),reqBo.getPageSize());
         }else {
             page = new Page<>();
@@ -217,6 +217,7 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
             if (!"0000".equals(dicMapRetBo.getRespCode())){
                 LOGGER.error("查询type= '" + type +"'的值失败");
+                dicMap.put(type,new HashMap<>());
                 continue;
             }else {
                 Map<String, String> valueMap = dicMapRetBo.getDicMap();

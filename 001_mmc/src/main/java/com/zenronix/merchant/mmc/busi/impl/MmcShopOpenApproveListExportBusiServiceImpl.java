@@ -142,6 +142,7 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
             if (!"0000".equals(dicMapRetBo.getRespCode())){
                 LOGGER.error("查询type= '" + type +"'的值失败");
+                dicMap.put(type,new HashMap<>());
                 continue;
             }else {
                 Map<String, String> valueMap = dicMapRetBo.getDicMap();

@@ -180,12 +180,12 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
     }
 
     /**
-     * Page numbers above 1 pass through with the requested size as given. Otherwise the page
+     * Page numbers above 1 with a size above 0 pass through as given. Otherwise a page below 1
      * becomes 1 and a size below 1 becomes 10, e.g. size 0 becomes 10.
      */
     private Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo){
         Page<MmcInfoShopPo> page;
-        if (reqBo.getPageNo() > 1){
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0){
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
@@ -208,7 +208,7 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
      */
     private Map<String, Map<String, String>> queryTranslateMap() {
 
-        // Keyed by dictionary type. A type whose lookup fails is logged and left out of the map.
+        // Keyed by dictionary type. A type whose lookup fails is logged and gets an empty map.
         Map<String, Map<String, String>> dicMap = new HashMap<>(16);
         List<String> typeList = new ArrayList<>();
         typeList.add("SHOP_INFO_CHANNEL");
@@ -220,6 +220,7 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
             if (!"0000".equals(dicMapRetBo.getRespCode())) {
                 LOGGER.error("查询type= '" + type + "'的值失败");
+                dicMap.put(type, new HashMap<>());
                 continue;
             }
 

@@ -81,11 +81,14 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
         if (retPo.get(0).getTaskState().equals(102)){
             MmcInfoShopPo reqLogPo = new MmcInfoShopPo();
             reqLogPo.setAuditOrderId(retPo.get(0).getAuditOrderId());
-            // Looked up by the shop row's audit order id. Only the first log row is read.
+            // Looked up by the shop row's audit order id. Only the first log row is read; with none,
+            // the three fields stay empty.
             List<MmcInfoShopPo> retLogPo = mmcInfoShopMapper.selectUocApprovalLog(reqLogPo);
-            retBo.setAuditAdvice(retLogPo.get(0).getAuditAdvice());
-            retBo.setDealTime(retLogPo.get(0).getDealTime());
-            retBo.setOperName(retLogPo.get(0).getOperName());
+            if (!retLogPo.isEmpty()) {
+                retBo.setAuditAdvice(retLogPo.get(0).getAuditAdvice());
+                retBo.setDealTime(retLogPo.get(0).getDealTime());
+                retBo.setOperName(retLogPo.get(0).getOperName());
+            }
         }
 
         //编码转换
@@ -105,7 +108,8 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
      */
     private void translate(MmcShopOpenDetailQueryBusiRspBo retBo) {
 
-        // Both dictionaries are fetched on every call. A failed lookup is logged and skipped.
+        // Both dictionaries are fetched on every call. A failed lookup is logged and gets an empty
+        // map, so its names are left out.
         List<String> typeList = new ArrayList<>();
         typeList.add("SHOP_INFO_CHANNEL");
         typeList.add("SHOP_INFO_STATUS");
@@ -117,6 +121,7 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
             MmcDicMapQueryAtomRspBo mmcDicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(mmcDicMapReqBo);
             if (!"0000".equals(mmcDicMapRetBo.getRespCode())) {
                 LOGGER.error("翻译TYPE:" + type + "失败");
+                transMap.put(type, new HashMap<>());
                 continue;
             }
             Map<String, String> valueMap = mmcDicMapRetBo.getDicMap();

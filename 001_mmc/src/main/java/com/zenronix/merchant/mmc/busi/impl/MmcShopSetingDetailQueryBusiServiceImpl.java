@@ -108,10 +108,11 @@ public class MmcShopSetingDetailQueryBusiServiceImpl implements MmcShopSetingDet
 	        for(String type:typeList){
 	            dicMapReqBo.setType(type);
 	            MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-	            // A type whose lookup does not return "0000" is only logged and left out of the
-	            // map.
+	            // A type whose lookup does not return "0000" is logged and gets an empty map, so its
+	            // names are left out.
 	            if(!"0000".equals(dicMapRetBo.getRespCode())){
 	                LOGGER.error("获取type= "+type+"的值及翻译map失败");
+	                dicMap.put(type,new HashMap<>());
 	                continue;
 	            }
 	            Map<String,String> valueMap = dicMapRetBo.getDicMap();

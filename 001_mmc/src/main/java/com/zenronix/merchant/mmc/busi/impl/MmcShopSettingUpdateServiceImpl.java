@@ -80,8 +80,7 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
         // this column, as written by the save service.
         mmcRelShopTemplatePo.setShopId(reqBo.getSettingId());
         mmcRelShopTemplatePo.setUpdateTime(dbDate);
-        // templateId is not validated. A missing or non-numeric value throws here, after the
-        // setting row has already been updated.
+        // templateId was checked to be a number by validateReqArg.
         mmcRelShopTemplatePo.setTemplateId(Long.valueOf(reqBo.getTemplateId()));
 
         log.info("店铺设置-更新店铺模板关系表入参："+ JSON.toJSONString(mmcRelShopTemplatePo));
@@ -171,8 +170,8 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
 
     /**
      * Returns the first missing field, or null when all are present. The caller answers 112018
-     * instead of throwing. Unlike save, shopId is only checked for null, and templateId and
-     * shopName are not checked at all.
+     * instead of throwing. Unlike save, shopId is only checked for null, templateId must be a
+     * number, and shopName is not checked at all.
      */
     private String validateReqArg(MmcShopSettingUpdateReqBo reqBo) {
         if (reqBo == null) {
@@ -186,6 +185,9 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
         }
         if (reqBo.getStatus() == null) {
             return "入参对象属性status不能为空";
+        }
+        if (reqBo.getTemplateId() == null || !reqBo.getTemplateId().matches("\\d+")) {
+            return "入参对象属性templateId须为数字";
         }
         return null;
     }

@@ -195,9 +195,13 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         if(reqBo==null){
             return "入参对象不能为空";
         }
-        // An empty supplierId string counts as present here.
-        if(reqBo.getShopId()==null && reqBo.getSupplierId()==null){
+        // A shopId of zero or below and an empty supplierId count as absent, as in the lookups.
+        if((reqBo.getShopId()==null || reqBo.getShopId()<=0) && StringUtils.isEmpty(reqBo.getSupplierId())){
             return "入参对象属性shopId与supplierId不能同时为空";
+        }
+        // The shop's template relation is rewritten with this id.
+        if(reqBo.getTemplateId()==null || !reqBo.getTemplateId().matches("\\d+")){
+            return "入参对象属性templateId须为数字";
         }
         return null;
     }

@@ -116,7 +116,7 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
         if (reqBo == null) {
             return "入参对象不能为空";
         }
-        if (reqBo.getShopId() == null) {
+        if (reqBo.getShopId() == null || reqBo.getShopId() <= 0) {
             return "入参对象属性shopId不能为空";
         }
         if (StringUtils.isEmpty(reqBo.getDesc())) {

@@ -1,6 +1,6 @@
 -- mmc seed data; INSERT IGNORE keeps it idempotent
 
--- merchants and shops (issues 3-7)
+-- merchants and shops
 INSERT IGNORE INTO mmc_info_open_shop_notice (notice_id, notice_desc, create_time)
 VALUES (1, '开店须知：请如实填写店铺名称、联系人和联系电话，提交后由运营中心审批，审批通过并部署后店铺开始营业。', '2020-01-01 00:00:00');
 
@@ -18,7 +18,7 @@ INSERT IGNORE INTO sys_dic_dictionary (code, p_code, sys_code, title, order_id, 
 ('1', 'SHOP_INFO_CHANNEL', 'MMC', '电商', 1, 0),
 ('2', 'SHOP_INFO_CHANNEL', 'MMC', '煤超', 2, 0);
 
--- fitment (issues 8-9)
+-- fitment
 INSERT IGNORE INTO mmc_fitment_dictionary (dic_type_code, dic_code, dic_value, dic_desc, status, sort_no) VALUES
 ('MMC_FITMENT_COMPONENT_CONFIG_IS_TOP', '1', '是', '组件配置-是否顶层：是', '1', 1),
 ('MMC_FITMENT_COMPONENT_CONFIG_IS_TOP', '0', '否', '组件配置-是否顶层：否', '1', 2),
@@ -82,7 +82,7 @@ INSERT IGNORE INTO mmc_fitment_link_management (link_id, shop_id, link_type, lin
 (5, NULL, 10, '秒杀活动', '进入秒杀活动页', '/seckill', 0, NOW()),
 (6, NULL, 10, '秒杀预告', '进入秒杀预告页', '/seckill/notice', 0, NOW());
 
--- issue 7: shop templates; dictionaries of templates and shop settings (type names as the code reads them)
+-- shop templates; dictionaries of templates and shop settings (type names as the code reads them)
 INSERT IGNORE INTO mmc_rule_template (template_id, template_name, template_url, template_status, template_desc, default_template) VALUES
 (1, '标准模板', '/template/standard', 1, '店铺默认模板：店招、导航、商品列表', 1),
 (2, '品牌模板', '/template/brand', 1, '突出品牌故事与主推商品', 0),

@@ -1,6 +1,6 @@
 -- mmc tables (MariaDB); each statement is idempotent, the file runs at every start
 
--- merchants and shops (issues 3-7)
+-- merchants and shops
 CREATE TABLE IF NOT EXISTS mmc_info_merchant (
     merchant_id   BIGINT       NOT NULL PRIMARY KEY,
     merchant_name VARCHAR(128) NOT NULL,
@@ -77,7 +77,7 @@ CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
     PRIMARY KEY (code, p_code)
 );
 
--- issue 6: shop content (drafts in mmc_rel_shop_content_setting, published rows in mmc_info_shop_content)
+-- shop content (drafts in mmc_rel_shop_content_setting, published rows in mmc_info_shop_content)
 CREATE TABLE IF NOT EXISTS mmc_rel_shop_content_setting (
     content_id   VARCHAR(32)  NOT NULL PRIMARY KEY,
     setting_id   VARCHAR(32),
@@ -95,7 +95,7 @@ CREATE TABLE IF NOT EXISTS mmc_rel_shop_content_setting (
 
 CREATE TABLE IF NOT EXISTS mmc_info_shop_content LIKE mmc_rel_shop_content_setting;
 
--- fitment (issues 8-9)
+-- fitment
 CREATE TABLE IF NOT EXISTS mmc_fitment_dictionary (
     dic_type_code VARCHAR(64)  NOT NULL COMMENT '字典类型',
     dic_code      VARCHAR(64)  NOT NULL COMMENT '字典值编码',
@@ -244,7 +244,7 @@ CREATE TABLE IF NOT EXISTS mmc_fitment_link_management (
     ext_value3  VARCHAR(255)
 ) COMMENT '链接管理';
 
--- issue 7: shop settings, templates, sale relations
+-- shop settings, templates, sale relations
 CREATE TABLE IF NOT EXISTS mmc_shop_sale_relation (
     id            BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
     shop_id       BIGINT       NOT NULL,

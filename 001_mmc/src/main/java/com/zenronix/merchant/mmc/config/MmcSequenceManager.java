@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.config;
 import com.alibaba.druid.pool.DruidDataSource;
 import com.ohaotian.plugin.db.OrderSequence;
 import com.ohaotian.plugin.db.impl.OrderSequenceImpl;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
 import com.zenronix.merchant.mmc.enums.MmcSequencesEnum;
 import com.zenronix.merchant.mmc.exception.MmcBusinessException;
@@ -50,7 +51,7 @@ public class MmcSequenceManager {
 		ConcurrentLinkedQueue<Long> cacheQueue = cacheQueueMap.get(seqName);
 		if(cacheQueue == null){
 			// A name outside MmcSequencesEnum has no queue and is rejected here.
-			throw new MmcBusinessException("119001","该序列(" + seqName + ")未定义在PaySequenceKeys中");
+			throw new MmcBusinessException(MmcExceptionsConstants.SEQUENCE_NOT_DEFINED_EXCEPTION,"该序列(" + seqName + ")未定义在PaySequenceKeys中");
 		}
 		Long id;
 		while((id = cacheQueue.poll()) == null){

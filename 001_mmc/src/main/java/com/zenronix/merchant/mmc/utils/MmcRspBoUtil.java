@@ -1,6 +1,7 @@
 package com.zenronix.merchant.mmc.utils;
 
 import com.zenronix.merchant.mmc.base.MmcRspBaseBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,10 +16,10 @@ public class MmcRspBoUtil {
      * "0000" is the success code for both overloads; failure codes always come from the caller.
      */
     public static<T extends MmcRspBaseBo> T genSuccessBo(Class<T> clazz,String desc){
-        return genBoWithCode(clazz,desc,"0000");
+        return genBoWithCode(clazz,desc,MmcRspConstants.RESP_CODE_SUCCESS);
     }
     public static<T extends MmcRspBaseBo> T genSuccessBo(Class<T> clazz){
-        return genBoWithCode(clazz,"成功","0000");
+        return genBoWithCode(clazz,"成功",MmcRspConstants.RESP_CODE_SUCCESS);
     }
     public static<T extends MmcRspBaseBo> T genFailedBo(Class<T> clazz, String desc, String code){
         return genBoWithCode(clazz,desc,code);

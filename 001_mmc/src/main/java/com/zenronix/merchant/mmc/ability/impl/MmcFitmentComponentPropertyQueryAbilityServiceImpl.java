@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentComponentPropertyQueryAbil
 import com.zenronix.merchant.mmc.comb.MmcFitmentComponentPropertiesQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentComponentPropertiesQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentComponentPropertiesQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,7 +40,7 @@ public class MmcFitmentComponentPropertyQueryAbilityServiceImpl implements MmcFi
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114042");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_COMPONENT_PROPERTY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -52,14 +53,14 @@ public class MmcFitmentComponentPropertyQueryAbilityServiceImpl implements MmcFi
         BeanUtils.copyProperties(combRspBo, retBo);
 
         // The constant comes first, so a null respCode counts as failure rather than throwing.
-        if (!"0000".equals(combRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRspBo.getRespCode())) {
             LOGGER.error("调用comb服务查询信息失败：" + combRspBo.getRespDesc());
             LOGGER.info("------------------------------店铺装修-组件属性查询服务-Ability服务结束------------------------------");
             return retBo;
         }
         // This overwrites whatever description the comb service gave, so callers always see the
         // same success text.
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         LOGGER.info("------------------------------店铺装修-组件属性查询服务-Ability服务结束------------------------------");
         LOGGER.info("店铺装修-组件属性查询服务-Ability服务出参：" + retBo);

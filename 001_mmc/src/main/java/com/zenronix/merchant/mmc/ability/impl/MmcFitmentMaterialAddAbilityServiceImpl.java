@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentMaterialAddAbilityRspBo;
 import com.zenronix.merchant.mmc.comb.MmcFitmentMaterialAddCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialAddCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialAddCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,7 +40,7 @@ public class MmcFitmentMaterialAddAbilityServiceImpl implements MmcFitmentMateri
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
             // 114032 marks a validation failure; comb failures keep the comb service's own code.
-            retBo.setRespCode("114032");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_MATERIAL_UPLOAD_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             LOGGER.info("---------------------------店铺装修-素材新增 Ability服务结束---------------------------");
             return retBo;
@@ -52,7 +53,7 @@ public class MmcFitmentMaterialAddAbilityServiceImpl implements MmcFitmentMateri
         // caller as is.
         BeanUtils.copyProperties(combRetBo, retBo);
         // Failure is only logged; retBo is returned the same way in both branches.
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("店铺装修-素材新增 Ability服务新增失败：" + combRetBo.getRespDesc());
         }
         LOGGER.info("---------------------------店铺装修-素材新增 Ability服务结束---------------------------");

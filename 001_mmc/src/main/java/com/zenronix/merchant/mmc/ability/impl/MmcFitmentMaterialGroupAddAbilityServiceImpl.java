@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentMaterialGroupAddAbilityRsp
 import com.zenronix.merchant.mmc.comb.MmcFitmentMaterialGroupAddCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupAddCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupAddCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -38,7 +39,7 @@ public class MmcFitmentMaterialGroupAddAbilityServiceImpl implements MmcFitmentM
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114029");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_MATERIAL_GROUP_ADD_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             LOGGER.info("--------------------------------店铺装修-素材分组-新增 Ability服务结束--------------------------------");
             return retBo;
@@ -51,7 +52,7 @@ public class MmcFitmentMaterialGroupAddAbilityServiceImpl implements MmcFitmentM
         // with the comb service's own code.
         BeanUtils.copyProperties(combRetBo, retBo);
         // A constant-first comparison makes a null respCode count as failure.
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用店铺装修-素材分组-新增 Comb服务新增失败：" + combRetBo.getRespDesc());
         }
         LOGGER.info("--------------------------------店铺装修-素材分组-新增 Ability服务结束--------------------------------");

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentMaterialGroupDeleteAbility
 import com.zenronix.merchant.mmc.comb.MmcFitmentMaterialGroupDeleteCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupDeleteCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupDeleteCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -38,7 +39,7 @@ public class MmcFitmentMaterialGroupDeleteAbilityServiceImpl implements MmcFitme
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114031");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_DECORATE_MATERIAL_GROUP_DELETE_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             LOGGER.info("--------------------------------店铺装修-素材分组-删除 Ability服务结束--------------------------------");
             return retBo;
@@ -53,7 +54,7 @@ public class MmcFitmentMaterialGroupDeleteAbilityServiceImpl implements MmcFitme
         // rather than a local one.
         BeanUtils.copyProperties(combRetBo, retBo);
         // Failure is only logged, because the response already holds the comb code.
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用店铺装修-素材分组-删除 comb服务删除失败：" + combRetBo.getRespDesc());
         }
         LOGGER.info("--------------------------------店铺装修-素材分组-删除 Ability服务结束--------------------------------");

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentSelfComponentDeleteAbility
 import com.zenronix.merchant.mmc.busi.MmcFitmentSelfComponentDeleteBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentDeleteBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentDeleteBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.utils.MmcRspBoUtil;
 
 import org.springframework.beans.BeanUtils;
@@ -33,7 +34,7 @@ public class MmcFitmentSelfComponentDeleteAbilityServiceImpl implements MmcFitme
     public MmcFitmentSelfComponentDeleteAbilityRspBo selfComponentDelete(MmcFitmentSelfComponentDeleteAbilityReqBo  param) {
         String  validateArgStr=validateReqArg(param);
         if(!StringUtils.isEmpty(validateArgStr)){
-            return MmcRspBoUtil.genFailedBo(MmcFitmentSelfComponentDeleteAbilityRspBo.class,"入参校验失败："+validateArgStr,"114047");
+            return MmcRspBoUtil.genFailedBo(MmcFitmentSelfComponentDeleteAbilityRspBo.class,"入参校验失败："+validateArgStr,MmcRspConstants.RESP_CODE_SELF_COMPONENT_DELETE_ABILITY_ERROR);
         }
         // The success response is built up front but only returned once the busi call reports
         // 0000.
@@ -45,7 +46,7 @@ public class MmcFitmentSelfComponentDeleteAbilityServiceImpl implements MmcFitme
         MmcFitmentSelfComponentDeleteBusiRspBo deleteBusiRspBo= mmcFitmentSelfComponentDeleteBusiService.deleteComp(deleteReqBo);
         // Constant-first equals treats a null respCode as failure. The busi service's own code and
         // description are passed through.
-        if(!"0000".equals(deleteBusiRspBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(deleteBusiRspBo.getRespCode())){
             return MmcRspBoUtil.genFailedBo(MmcFitmentSelfComponentDeleteAbilityRspBo.class,deleteBusiRspBo.getRespDesc(),deleteBusiRspBo.getRespCode());
         }
         return rspBo;

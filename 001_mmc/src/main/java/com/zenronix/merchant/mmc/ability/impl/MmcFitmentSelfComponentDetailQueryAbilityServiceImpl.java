@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentSelfComponentDetailQueryAb
 import com.zenronix.merchant.mmc.comb.MmcFitmentSelfComponentDetailQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentSelfComponentDetailQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentSelfComponentDetailQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,7 +40,7 @@ public class MmcFitmentSelfComponentDetailQueryAbilityServiceImpl implements Mmc
         // A rejected request gets code 114045 and never reaches the comb service.
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败："+validateStr);
-            retBo.setRespCode("114045");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_SELF_COMPONENT_DETAIL_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败："+validateStr);
             return retBo;
         }
@@ -51,7 +52,7 @@ public class MmcFitmentSelfComponentDetailQueryAbilityServiceImpl implements Mmc
         // service's respCode and respDesc to the caller.
         BeanUtils.copyProperties(combRetBo,retBo);
         // Failure and success return the same retBo; this branch only changes what is logged.
-        if(!"0000".equals(combRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())){
             LOGGER.error("调用自定义组件详情查询Comb服务失败："+combRetBo.getRespDesc());
             LOGGER.info("-------------------------------------店铺装修-自定义组件详情查询 Ability服务结束----------------------------------");
             return retBo;

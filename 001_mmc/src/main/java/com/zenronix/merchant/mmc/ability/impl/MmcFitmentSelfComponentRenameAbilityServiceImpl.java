@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentSelfComponentRenameAbility
 import com.zenronix.merchant.mmc.busi.MmcFitmentSelfComponentUpdateBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,7 +38,7 @@ public class MmcFitmentSelfComponentRenameAbilityServiceImpl implements MmcFitme
         // A rejected request gets code 114040 and the update service is not called.
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败："+validateStr);
-            retBo.setRespCode("114040");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SELF_COMPONENT_RENAME_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败："+validateStr);
             LOGGER.info("---------------------------------店铺装修-素材删除 Ability服务结束----------------------------------");
             return retBo;
@@ -51,7 +52,7 @@ public class MmcFitmentSelfComponentRenameAbilityServiceImpl implements MmcFitme
         BeanUtils.copyProperties(busiRetBo,retBo);
         // There is no early return here: a failed update is only logged, and retBo still carries
         // the busi failure code.
-        if(!"0000".equals(busiRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())){
             LOGGER.error("调用店铺装修-自定义组件-更新 busi服务重命名组件失败："+busiRetBo.getRespDesc());
         }
         LOGGER.info("店铺装修-素材删除 Ability服务出参："+retBo);

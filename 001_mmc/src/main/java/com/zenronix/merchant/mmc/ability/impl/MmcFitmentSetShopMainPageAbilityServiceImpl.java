@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentSetShopMainPageAbilityRspB
 import com.zenronix.merchant.mmc.busi.MmcFitmentSetShopMainPageBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSetShopMainPageBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSetShopMainPageBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.utils.MmcRspBoUtil;
 
 import org.springframework.beans.BeanUtils;
@@ -31,14 +32,14 @@ public class MmcFitmentSetShopMainPageAbilityServiceImpl implements MmcFitmentSe
         // empty values reach the busi call.
         String  validateArgStr=validateReqArg(param);
         if(!StringUtils.isEmpty(validateArgStr)){
-            return MmcRspBoUtil.genFailedBo(MmcFitmentSetShopMainPageAbilityRspBo.class,"入参校验失败："+validateArgStr,"114048");
+            return MmcRspBoUtil.genFailedBo(MmcFitmentSetShopMainPageAbilityRspBo.class,"入参校验失败："+validateArgStr,MmcRspConstants.RESP_CODE_SET_MAIN_PAGE_ABILITY_ERROR);
         }
         //1、调用busi服务，更新店铺首页
         MmcFitmentSetShopMainPageBusiReqBo updateBo=new MmcFitmentSetShopMainPageBusiReqBo();
         BeanUtils.copyProperties(param,updateBo);
         MmcFitmentSetShopMainPageBusiRspBo mmcFitmentSetShopMainPageBusiRspBo= mmcFitmentSetShopMainPageBusiService.updateMainPage(updateBo);
         // A null respCode counts as failure; the busi code and description are returned unchanged.
-        if(!"0000".equals(mmcFitmentSetShopMainPageBusiRspBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(mmcFitmentSetShopMainPageBusiRspBo.getRespCode())){
             return MmcRspBoUtil.genFailedBo(MmcFitmentSetShopMainPageAbilityRspBo.class,mmcFitmentSetShopMainPageBusiRspBo.getRespDesc(),mmcFitmentSetShopMainPageBusiRspBo.getRespCode());
         }
         // A fresh success response is returned, so no other busi response fields reach the caller.

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentShopPageDetailsQueryAbilit
 import com.zenronix.merchant.mmc.comb.MmcFitmentShopPageDetailsQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentShopPageDetailsQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentShopPageDetailsQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,7 +41,7 @@ public class MmcFitmentShopPageDetailsQueryAbilityServiceImpl implements MmcFitm
         // A rejected request gets code 114043 without calling the comb service.
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败："+validateStr);
-            retBo.setRespCode("114043");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_SHOP_PAGE_DETAIL_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败："+validateStr);
             return retBo;
         }
@@ -51,7 +52,7 @@ public class MmcFitmentShopPageDetailsQueryAbilityServiceImpl implements MmcFitm
         // Copying before the code check means a failure still carries the comb service's respCode
         // and respDesc.
         BeanUtils.copyProperties(combRetBo,retBo);
-        if(!"0000".equals(combRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())){
             LOGGER.error("调用店铺装修-店铺页面详情查询Comb服务失败："+combRetBo.getRespDesc());
             LOGGER.info("---------------------------店铺装修-店铺页面详情查询Ability服务结束-----------------------------");
             // Both branches return the same retBo; the failure branch differs only in logging.

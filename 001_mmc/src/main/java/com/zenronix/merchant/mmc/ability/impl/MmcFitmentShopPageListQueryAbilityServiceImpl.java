@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcFitmentShopPageListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageListQueryBusiReqBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.data.MmcFitmentShopPageDataBo;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class MmcFitmentShopPageListQueryAbilityServiceImpl implements MmcFitment
         String validateStr = validateArgs(reqBo);
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败："+validateStr);
-            retBo.setRespCode("114041");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_PAGE_LIST_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失："+validateStr);
             return retBo;
         }
@@ -68,7 +69,7 @@ public class MmcFitmentShopPageListQueryAbilityServiceImpl implements MmcFitment
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcRspPageBaseDataBo<MmcFitmentShopPageDataBo> busiRetBo = mmcFitmentShopPageListQueryBusiService.queryPage(busiReqBo);
         // 根据调用结果拼装返回前端的model
-        if(!"0000".equals(busiRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())){
             LOGGER.error("调用店铺装修-店铺页面列表查询-Busi服务查询失败："+busiRetBo.getRespDesc());
             // Only the busi response code and description are expected on this path. retRows is
             // still empty, so no partial rows are returned.
@@ -88,7 +89,7 @@ public class MmcFitmentShopPageListQueryAbilityServiceImpl implements MmcFitment
         }
 
         // "0000" is the same success code that the busi result is checked against above.
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         LOGGER.info("------------------------------店铺装修-店铺页面列表查询-Ability服务结束------------------------------");

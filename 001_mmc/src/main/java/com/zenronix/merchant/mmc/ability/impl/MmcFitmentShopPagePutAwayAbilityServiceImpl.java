@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.comb.MmcFitmentShopPageOperateCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentShopPageOperateCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentShopPageOperateCombRspBo;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,7 +38,7 @@ public class MmcFitmentShopPagePutAwayAbilityServiceImpl implements MmcFitmentSh
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114038");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_PAGE_PUT_AWAY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             LOGGER.info("---------------------------------店铺装修-店铺页面上架 Ability服务结束-------------------------------");
             return retBo;
@@ -52,7 +53,7 @@ public class MmcFitmentShopPagePutAwayAbilityServiceImpl implements MmcFitmentSh
         // The comb result is copied onto retBo whether it succeeded or failed. A failure is only
         // logged, and the caller receives the comb code and description unchanged.
         BeanUtils.copyProperties(combRetBo, retBo);
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用店铺装修-店铺页面上下架 Comb服务上架页面失败：" + combRetBo.getRespDesc());
         }
 

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveAbilityRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopApproveBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -36,7 +37,7 @@ public class MmcShopApproveAbilityServiceImpl implements MmcShopApproveAbilitySe
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114009");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -44,14 +45,14 @@ public class MmcShopApproveAbilityServiceImpl implements MmcShopApproveAbilitySe
         MmcShopApproveBusiReqBo busiReqBo = new MmcShopApproveBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopApproveBusiRspBo busiRspBo = mmcShopApproveBusiService.updateShopStatus(busiReqBo);
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             LOGGER.error("调用店铺审批busi服务处理失败：" + busiRspBo.getRespDesc());
-            retBo.setRespCode("114009");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_ABILITY_ERROR);
             retBo.setRespDesc(busiRspBo.getRespDesc());
             return retBo;
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

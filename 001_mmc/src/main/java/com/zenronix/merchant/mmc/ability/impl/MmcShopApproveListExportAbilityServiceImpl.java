@@ -10,6 +10,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopOpenApproveListExportBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListExportBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListExportBusiRspBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopListQueryBusiDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public class MmcShopApproveListExportAbilityServiceImpl implements MmcShopApprov
         LOGGER.info("开店审批列表导出Ability服务：" + reqBo);
         MmcRspDownloadPageBo<MmcRspPageBaseDataBo<MmcShopApproveListExportAbilityRspDataBo>> retBo = new MmcRspDownloadPageBo<>();
         if (reqBo == null) {
-            retBo.setCode("114011");
+            retBo.setCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_LIST_EXPORT_ABILITY_ERROR);
             retBo.setMessage("入参校验失败：入参对象不能为空");
             return retBo;
         }
@@ -45,9 +46,9 @@ public class MmcShopApproveListExportAbilityServiceImpl implements MmcShopApprov
         MmcShopApproveListExportBusiReqBo busiReqBo = new MmcShopApproveListExportBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopApproveListExportBusiRspBo busiRetBo = mmcShopOpenApproveListExportBusiService.exportList(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用开店审批列表导出busi服务失败：" + busiRetBo.getRespDesc());
-            retBo.setCode("114011");
+            retBo.setCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_LIST_EXPORT_ABILITY_ERROR);
             retBo.setMessage(busiRetBo.getRespDesc());
             return retBo;
         }
@@ -62,7 +63,7 @@ public class MmcShopApproveListExportAbilityServiceImpl implements MmcShopApprov
         }
         retData.setRows(retRows);
         retData.setRecordsTotal(retRows.size());
-        retData.setRespCode("0000");
+        retData.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retData.setRespDesc("成功");
         retBo.setData(retData);
         retBo.setCode("0");

@@ -10,6 +10,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.comb.MmcShopApproveListQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopApproveListQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopListQueryCombDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public class MmcShopApproveListQueryAbilityServiceImpl implements MmcShopApprove
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114008");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_LIST_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -63,9 +64,9 @@ public class MmcShopApproveListQueryAbilityServiceImpl implements MmcShopApprove
         MmcRspPageBo<MmcRspPageDataBo<MmcShopListQueryCombDataBo>> combRetBo = mmcShopApproveListQueryCombService.queryApproveList(combReqBo);
         // Only "0000" counts as success. Any other code, including null, returns the comb
         // service's description unchanged.
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用店铺审批列表查询comb服务失败：" + combRetBo.getRespDesc());
-            retBo.setRespCode("114008");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_LIST_QUERY_ABILITY_ERROR);
             retBo.setRespDesc(combRetBo.getRespDesc());
             return retBo;
         }else {
@@ -92,7 +93,7 @@ public class MmcShopApproveListQueryAbilityServiceImpl implements MmcShopApprove
             retBo.setData(retData);
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         LOGGER.info("店铺审批列表查询服务：" + JSON.toJSONString(retBo));
         return retBo;

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveUnfreezeAbilityRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopApproveUnfreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveUnfreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveUnfreezeBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,7 +47,7 @@ public class MmcShopApproveUnfreezeAbilityServiceImpl implements MmcShopApproveU
         BeanUtils.copyProperties(reqBo, busiReqBo);
         // Only a busi code of "0000" leads to success; every other code ends the call here.
         MmcShopApproveUnfreezeBusiRspBo busiRspBo = mmcShopApproveUnfreezeBusiService.approveUnfreezeShop(busiReqBo);
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             //失败，返回错误信息，流程结束。
             LOGGER.error("调用店铺解冻审批busi服务处理失败：" + busiRspBo.getRespDesc());
             retBo.setRespCode("114055");
@@ -54,7 +55,7 @@ public class MmcShopApproveUnfreezeAbilityServiceImpl implements MmcShopApproveU
             return retBo;
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;    }
 

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopCommitAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopCommitAbilityRspBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSaveAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSaveAbilityRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.uac.ability.UacNoTaskAuditCreateAbilityService;
 import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateInfoReqBO;
@@ -60,7 +61,7 @@ public class MmcShopCommitAbilityServiceImpl implements MmcShopCommitAbilityServ
         //校验入参
         String validateArgStr = validateReqArg(reqBo);
         if (!StringUtils.isEmpty(validateArgStr)) {
-            rspBo.setRespCode("114010");
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_COMMIT_ABILITY_ERROR);
             rspBo.setRespDesc("入参校验失败：" + validateArgStr);
             return rspBo;
         }
@@ -74,13 +75,13 @@ public class MmcShopCommitAbilityServiceImpl implements MmcShopCommitAbilityServ
         // Copying before the code check lets the save service's respCode and same-named fields
         // carry into the response. On failure only the description is replaced.
         BeanUtils.copyProperties(saveShopRspBo, rspBo);
-        if (!"0000".equals(saveShopRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(saveShopRspBo.getRespCode())) {
             // The save's own failure code is kept here; only the description is overwritten.
             rspBo.setRespDesc("提交店铺数据失败");
             return rspBo;
         }
 
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("提交成功");
         return rspBo;
     }

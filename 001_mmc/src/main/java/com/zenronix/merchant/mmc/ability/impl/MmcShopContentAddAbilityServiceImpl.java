@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopContentAddAbilityRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentAddBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentAddBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentAddBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,7 +41,7 @@ public class MmcShopContentAddAbilityServiceImpl implements MmcShopContentAddAbi
         if (!StringUtils.isEmpty(validateStr)) {
             //1.1、失败，返回错误信息，流程结束。
             log.error("入参校验失败：{}", validateStr);
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -49,16 +50,16 @@ public class MmcShopContentAddAbilityServiceImpl implements MmcShopContentAddAbi
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopContentAddBusiRspBo busiRspBo = mmcShopContentAddBusiService.addShopContent(busiReqBo);
         // Any busi code other than "0000" is treated as failure.
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             //1.2、调用busi服务失败，返回错误信息，流程结束。
             log.info("调用busi服务失败，失败原因：{}", busiRspBo.getRespDesc());
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("调用busi服务失败，失败原因：" + busiRspBo.getRespDesc());
             return retBo;
         }
 
         //2、返回成功，流程结束
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopContentCopyAbilityRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentCopyBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCopyBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCopyBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,7 +40,7 @@ public class MmcShopContentCopyAbilityServiceImpl implements MmcShopContentCopyA
         String validateStr = this.validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)){
             log.error("入参校验失败：{}", validateStr);
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败："+validateStr);
             return retBo;
         }
@@ -52,14 +53,14 @@ public class MmcShopContentCopyAbilityServiceImpl implements MmcShopContentCopyA
         MmcShopContentCopyBusiRspBo busiRspBo=mmcShopContentCopyBusiService.copyShopContent(busiReqBo);
         // Only an exact "0000" counts as success. A null code from the busi layer is reported as
         // 8888.
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             log.info("调用busi服务失败，失败原因：{}", busiRspBo.getRespDesc());
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("调用busi服务失败，失败原因："+ busiRspBo.getRespDesc());
             return retBo;
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
 

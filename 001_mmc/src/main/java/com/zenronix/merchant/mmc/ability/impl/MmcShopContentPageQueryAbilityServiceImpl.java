@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentPageQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentPageListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentPageListQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.data.MmcShopContentBannerModelDataBo;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class MmcShopContentPageQueryAbilityServiceImpl implements MmcShopContent
             log.error("入参校验失败：" + validateStr);
             // Both input errors and busi failures return 114059. Input errors get a prefix, while
             // busi failures pass the busi description through unchanged.
-            retBo.setRespCode("114059");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败，" + validateStr);
             return retBo;
         }
@@ -62,9 +63,9 @@ public class MmcShopContentPageQueryAbilityServiceImpl implements MmcShopContent
         BeanUtils.copyProperties(reqBo, busiReqBo);
 
         MmcShopContentPageListQueryBusiRspBo busiRspBo = mmcShopContentPageQueryBusiService.queryPageShopContent(busiReqBo);
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             log.error("调用店铺内容分页查询busi服务失败：" + busiRspBo.getRespDesc());
-            retBo.setRespCode("114059");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_QUERY_ABILITY_ERROR);
             retBo.setRespDesc(busiRspBo.getRespDesc());
             return retBo;
         }
@@ -72,7 +73,7 @@ public class MmcShopContentPageQueryAbilityServiceImpl implements MmcShopContent
 
         // The page data returned to the caller is taken directly from the busi response.
         retBo.setData(busiRspBo.getData());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         // The whole response is logged as JSON at info level on every success, including all

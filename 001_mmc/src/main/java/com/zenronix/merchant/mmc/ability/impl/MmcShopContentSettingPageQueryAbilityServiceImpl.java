@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentSettingPageQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentSettingPageListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentSettingPageListQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.data.MmcShopContentSettingBannerModelDataBo;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class MmcShopContentSettingPageQueryAbilityServiceImpl implements MmcShop
             log.error("入参校验失败：" + validateStr);
             // Both input errors and busi failures return 114060. Input errors get a prefix, while
             // busi failures pass the busi description through unchanged.
-            retBo.setRespCode("114060");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_SETTING_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败，" + validateStr);
             return retBo;
         }
@@ -64,9 +65,9 @@ public class MmcShopContentSettingPageQueryAbilityServiceImpl implements MmcShop
         MmcShopContentSettingPageListQueryBusiRspBo busiRspBo = mmcShopContentSettingPageQueryBusiService.queryPageShopContentSetting(busiReqBo);
         // Only an exact "0000" counts as success. A null code from the busi layer is reported as
         // 114060.
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             log.error("调用店铺设置中内容分页查询busi服务失败：" + busiRspBo.getRespDesc());
-            retBo.setRespCode("114060");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_SETTING_QUERY_ABILITY_ERROR);
             retBo.setRespDesc(busiRspBo.getRespDesc());
             return retBo;
         }
@@ -74,7 +75,7 @@ public class MmcShopContentSettingPageQueryAbilityServiceImpl implements MmcShop
 
         // The page data returned to the caller is taken directly from the busi response.
         retBo.setData(busiRspBo.getData());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         // The whole response is logged as JSON at info level on every success, including all

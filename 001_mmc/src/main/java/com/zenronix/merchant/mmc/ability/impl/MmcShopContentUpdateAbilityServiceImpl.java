@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopContentUpdateAbilityRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentUpdateBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,7 +41,7 @@ public class MmcShopContentUpdateAbilityServiceImpl implements MmcShopContentUpd
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：{}", validateStr);
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -52,14 +53,14 @@ public class MmcShopContentUpdateAbilityServiceImpl implements MmcShopContentUpd
 
         MmcShopContentUpdateBusiRspBo busiRspBo = mmcShopContentUpdateBusiService.updateShopContent(busiReqBo);
         // The constant goes first so a null respCode counts as a failure instead of throwing.
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             log.info("调用busi服务失败，失败原因：{}", busiRspBo.getRespDesc());
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("调用busi服务失败，失败原因：" + busiRspBo.getRespDesc());
             return retBo;
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopContractSaleAbilityRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopContractSaleCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopContractSaleCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopContractSaleCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -51,7 +52,7 @@ public class MmcShopContractSaleAbilityServiceImpl implements MmcShopContractSal
 
         MmcShopContractSaleCombRspBo combRetBo = mmcShopContractSaleCombService.saveShopContractSale(combReqBo);
         // Only "0000" counts as success, and a null respCode is treated as failure.
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用comb服务失败：" + combRetBo.getRespDesc());
             retBo.setRespCode("114005");
             // The comb description is passed through unchanged, with no prefix, unlike the

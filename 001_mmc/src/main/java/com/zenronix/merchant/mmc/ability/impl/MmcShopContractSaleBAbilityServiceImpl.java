@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopContractSaleBDataBo;
 import com.zenronix.merchant.mmc.comb.MmcShopContractSaleBCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopContractSaleBCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopContractSaleCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public class MmcShopContractSaleBAbilityServiceImpl implements MmcShopContractSa
         // The B comb returns the same response type as the single-record service, so the copy
         // below fills the shared ability response.
         MmcShopContractSaleCombRspBo combRetBo = mmcShopContractSaleBCombService.saveShopContractSaleB(combReqBo);
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用comb服务失败：" + combRetBo.getRespDesc());
             retBo.setRespCode("114005");
             retBo.setRespDesc(combRetBo.getRespDesc());

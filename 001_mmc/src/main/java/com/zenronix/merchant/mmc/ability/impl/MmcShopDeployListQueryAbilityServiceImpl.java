@@ -10,6 +10,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.comb.MmcShopDeployListQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployListQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopListQueryCombDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +45,7 @@ public class MmcShopDeployListQueryAbilityServiceImpl implements MmcShopDeployeL
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
             // Query failures use 114004, while the save and deploy services use 114005.
-            retBo.setRespCode("114004");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_QUERY_SHOP_DEPLOY_LIST_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -53,9 +54,9 @@ public class MmcShopDeployListQueryAbilityServiceImpl implements MmcShopDeployeL
         BeanUtils.copyProperties(reqBo, combReqBo);
 
         MmcRspPageBo<MmcRspPageDataBo<MmcShopListQueryCombDataBo>> combRetBo = mmcShopDeployListQueryCombService.qryShopDeployList(combReqBo);
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用comb查询失败：" + combRetBo.getRespDesc());
-            retBo.setRespCode("114004");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_QUERY_SHOP_DEPLOY_LIST_ABILITY_ERROR);
             retBo.setRespDesc(combRetBo.getRespDesc());
             return retBo;
         }
@@ -82,7 +83,7 @@ public class MmcShopDeployListQueryAbilityServiceImpl implements MmcShopDeployeL
         rspData.setRows(rspRows);
 
         retBo.setData(rspData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         LOGGER.info("店铺部署列表查询服务:" + JSON.toJSONString(retBo));
         return retBo;

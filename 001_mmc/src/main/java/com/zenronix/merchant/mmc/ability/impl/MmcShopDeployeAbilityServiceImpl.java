@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopDeployeAbilityRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopDeployCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,7 +40,7 @@ public class MmcShopDeployeAbilityServiceImpl implements MmcShopDeployeAbilitySe
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114005");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DEPLOY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -51,9 +52,9 @@ public class MmcShopDeployeAbilityServiceImpl implements MmcShopDeployeAbilitySe
         combReqBo.setAction("0");
 
         MmcShopDeployCombRspBo combRetBo = mmcShopDeployCombService.deployShop(combReqBo);
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用comb服务失败：" + combRetBo.getRespDesc());
-            retBo.setRespCode("114005");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DEPLOY_ABILITY_ERROR);
             retBo.setRespDesc(combRetBo.getRespDesc());
             return retBo;
         }

@@ -13,6 +13,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.comb.MmcShopDeployListQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployListQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopListQueryCombDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class MmcShopDeployeListExportAbilityServiceImpl implements MmcShopDeploy
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.info("入参校验失败：" + validateStr);
-            retBo.setCode("114006");
+            retBo.setCode(MmcRspConstants.RESP_CODE_SHOP_EXPORT_ABILITY_ERROR);
             retBo.setMessage("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -65,7 +66,7 @@ public class MmcShopDeployeListExportAbilityServiceImpl implements MmcShopDeploy
         MmcRspPageBo<MmcRspPageDataBo<MmcShopListQueryCombDataBo>> combRetBo = mmcShopDeployListQueryCombService.qryShopDeployList(combReqBo);
 
         //判断查询结果
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             // Any comb code other than "0000" is passed through unchanged as this service's code
             // and message.
             LOGGER.error("调用comb查询失败：" + combRetBo.getRespDesc());
@@ -83,7 +84,7 @@ public class MmcShopDeployeListExportAbilityServiceImpl implements MmcShopDeploy
             // An empty result is reported with the same code as a validation failure, not as a
             // successful empty export.
             LOGGER.info("查询到的数据集为空");
-            retBo.setCode("114006");
+            retBo.setCode(MmcRspConstants.RESP_CODE_SHOP_EXPORT_ABILITY_ERROR);
             retBo.setMessage("查询到的数据集为空");
             return retBo;
         }
@@ -140,7 +141,7 @@ public class MmcShopDeployeListExportAbilityServiceImpl implements MmcShopDeploy
 
         // The inner page data reports "0000" but the outer download result reports "0", so the two
         // levels use different success codes.
-        retData.setRespCode("0000");
+        retData.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retData.setRespDesc("成功");
         retBo.setCode("0");
         retBo.setMessage("成功");

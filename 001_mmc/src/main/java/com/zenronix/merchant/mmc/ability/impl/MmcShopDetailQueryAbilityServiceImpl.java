@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopDetailQueryAbilityRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopDetailQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDetailQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDetailQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,7 +40,7 @@ public class MmcShopDetailQueryAbilityServiceImpl implements MmcShopDetailQueryA
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114003");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DETAIL_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -52,11 +53,11 @@ public class MmcShopDetailQueryAbilityServiceImpl implements MmcShopDetailQueryA
 
         //组织查询
         MmcShopDetailQueryCombRspBo combRetBo = mmcShopDetailQueryCombService.queryShopDetail(combReqBo);
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             // Every comb failure is reported as 114003 whatever the comb code was. Only the comb
             // description is kept.
             LOGGER.error("调用店铺详情查询 comb服务查询失败：" + combRetBo.getRespDesc());
-            retBo.setRespCode("114003");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DETAIL_QUERY_ABILITY_ERROR);
             retBo.setRespDesc(combRetBo.getRespDesc());
             return retBo;
         }

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopFreezeAbilityRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopFreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopFreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopFreezeBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -42,7 +43,7 @@ public class MmcShopFreezeAbilityServiceImpl implements MmcShopFreezeAbilityServ
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("114061");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FREEZE_SHOP_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -53,15 +54,15 @@ public class MmcShopFreezeAbilityServiceImpl implements MmcShopFreezeAbilityServ
         // userId must line up on it.
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopFreezeBusiRspBo busiRspBo = mmcShopFreezeBusiService.freezeShop(busiReqBo);
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             LOGGER.error("调用店铺批量冻结busi服务处理失败：" + busiRspBo.getRespDesc());
-            retBo.setRespCode("114061");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FREEZE_SHOP_ABILITY_ERROR);
             retBo.setRespDesc(busiRspBo.getRespDesc());
             return retBo;
         }
 
         //处理返回结果
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopHotDegreeBusiService;
 import com.zenronix.merchant.mmc.busi.MmcShopSaveBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopHotDegreeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -57,7 +58,7 @@ public class MmcShopHotDegreeAbilityServiceImpl implements MmcShopHotDegreeAbili
         BeanUtils.copyProperties(reqBo,updateShopBo);
         MmcShopUpdateBusiRspBo mmcShopUpdateBusiRspBo = mmcShopUpdateBusiService.updateHotDegree(updateShopBo);
 
-        if(!"0000".equals(mmcShopUpdateBusiRspBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(mmcShopUpdateBusiRspBo.getRespCode())){
             rspBo.setRespCode(mmcShopUpdateBusiRspBo.getRespCode());
             rspBo.setRespDesc(mmcShopUpdateBusiRspBo.getRespDesc());
         }else {

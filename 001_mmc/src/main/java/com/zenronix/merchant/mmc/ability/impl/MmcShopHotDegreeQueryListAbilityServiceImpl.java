@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopHotDegreeListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopHotDegreeListQueryBusiDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +45,7 @@ public class MmcShopHotDegreeQueryListAbilityServiceImpl implements MmcShopHotDe
         MmcShopApproveListQueryBusiReqBo busiReqBo = new MmcShopApproveListQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcRspPageBo<MmcRspPageDataBo<MmcShopHotDegreeListQueryBusiDataBo>> busiRetBo = mmcShopHotDegreeListQueryBusiService.queryHotDegreeList(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用店铺热度列表查询busi服务失败：" + busiRetBo.getRespDesc());
             retBo.setRespCode("114008");
             retBo.setRespDesc(busiRetBo.getRespDesc());
@@ -61,7 +62,7 @@ public class MmcShopHotDegreeQueryListAbilityServiceImpl implements MmcShopHotDe
         BeanUtils.copyProperties(busiRetBo.getData(), retData);
         retData.setRows(retRows);
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

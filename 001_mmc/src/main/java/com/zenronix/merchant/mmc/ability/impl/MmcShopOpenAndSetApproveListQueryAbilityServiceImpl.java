@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopOpenAndSetApproveListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopListQueryBusiDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ public class MmcShopOpenAndSetApproveListQueryAbilityServiceImpl implements MmcS
         LOGGER.info("店铺开店与设置审批列表查询Ability服务：" + reqBo);
         MmcRspPageBo<MmcRspPageDataBo<MmcShopApproveListQueryAbilityRspDataBo>> retBo = new MmcRspPageBo<>();
         if (reqBo == null) {
-            retBo.setRespCode("114008");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_LIST_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象不能为空");
             return retBo;
         }
@@ -44,9 +45,9 @@ public class MmcShopOpenAndSetApproveListQueryAbilityServiceImpl implements MmcS
         MmcShopApproveListQueryBusiReqBo busiReqBo = new MmcShopApproveListQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcRspPageBo<MmcRspPageDataBo<MmcShopListQueryBusiDataBo>> busiRetBo = mmcShopOpenAndSetApproveListQueryBusiService.queryShopOpenAndSetApproveList(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用店铺开店与设置审批列表查询busi服务失败：" + busiRetBo.getRespDesc());
-            retBo.setRespCode("114008");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_LIST_QUERY_ABILITY_ERROR);
             retBo.setRespDesc(busiRetBo.getRespDesc());
             return retBo;
         }
@@ -63,7 +64,7 @@ public class MmcShopOpenAndSetApproveListQueryAbilityServiceImpl implements MmcS
         BeanUtils.copyProperties(busiRetBo.getData(), retData);
         retData.setRows(retRows);
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopOpenDetailQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopOpenDetailQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopOpenDetailQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,7 +32,7 @@ public class MmcShopOpenDetailQueryAbilityServiceImpl implements MmcShopOpenDeta
         LOGGER.info("开店详情查询Ability服务：" + reqBo);
         MmcShopOpenDetailQueryAbilityRspBo retBo = new MmcShopOpenDetailQueryAbilityRspBo();
         if (reqBo == null) {
-            retBo.setRespCode("114003");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DETAIL_QUERY_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象不能为空");
             return retBo;
         }
@@ -39,9 +40,9 @@ public class MmcShopOpenDetailQueryAbilityServiceImpl implements MmcShopOpenDeta
         MmcShopOpenDetailQueryBusiReqBo busiReqBo = new MmcShopOpenDetailQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopOpenDetailQueryBusiRspBo busiRetBo = mmcShopOpenDetailQueryBusiService.queryShopOpenDetailQuery(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用开店详情查询busi服务失败：" + busiRetBo.getRespDesc());
-            retBo.setRespCode("114003");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DETAIL_QUERY_ABILITY_ERROR);
             retBo.setRespDesc(busiRetBo.getRespDesc());
             return retBo;
         }

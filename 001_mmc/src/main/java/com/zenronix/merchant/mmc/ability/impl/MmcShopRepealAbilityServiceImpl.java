@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.comb.MmcShopDeployCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployCombRspBo;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,7 +34,7 @@ public class MmcShopRepealAbilityServiceImpl implements MmcShopRepealAbilityServ
         LOGGER.info("店铺撤店Ability服务：" + reqBo);
         MmcShopRepealAbilityRspBo retBo = new MmcShopRepealAbilityRspBo();
         if (reqBo == null || CollectionUtils.isEmpty(reqBo.getShopList())) {
-            retBo.setRespCode("114017");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_REPEAL_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象属性'shopList'不能为空");
             return retBo;
         }
@@ -42,9 +43,9 @@ public class MmcShopRepealAbilityServiceImpl implements MmcShopRepealAbilityServ
         BeanUtils.copyProperties(reqBo, combReqBo);
         combReqBo.setAction(MmcConstants.SHOP_ACTION_REPEAL);
         MmcShopDeployCombRspBo combRetBo = mmcShopDeployCombService.deployShop(combReqBo);
-        if (!"0000".equals(combRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {
             LOGGER.error("调用comb服务失败：" + combRetBo.getRespDesc());
-            retBo.setRespCode("114017");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_REPEAL_ABILITY_ERROR);
             retBo.setRespDesc(combRetBo.getRespDesc());
             return retBo;
         }

@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopUpdateBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
 import com.zenronix.merchant.mmc.busi.impl.MmcShopSelectBusiService;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,7 +38,7 @@ public class MmcShopSaveAbilityServiceImpl implements MmcShopSaveAbilityService 
         LOGGER.info("店铺保存Ability服务：" + reqBo);
         MmcShopSaveAbilityRspBo retBo = new MmcShopSaveAbilityRspBo();
         if (reqBo == null) {
-            retBo.setRespCode("114007");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SAVE_ABILITY_ERR0R);
             retBo.setRespDesc("入参校验失败：入参对象不能为空");
             return retBo;
         }
@@ -51,16 +52,16 @@ public class MmcShopSaveAbilityServiceImpl implements MmcShopSaveAbilityService 
         } else {
             busiRspBo = mmcShopSaveBusiService.saveShop(busiReqBo);
         }
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             LOGGER.error("调用店铺保存busi服务失败：" + busiRspBo.getRespDesc());
-            retBo.setRespCode("114007");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SAVE_ABILITY_ERR0R);
             retBo.setRespDesc(busiRspBo.getRespDesc());
             return retBo;
         }
 
         retBo.setShopId(busiRspBo.getShopId());
         retBo.setShopName(busiRspBo.getShopName() != null ? busiRspBo.getShopName() : existShop.getShopName());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

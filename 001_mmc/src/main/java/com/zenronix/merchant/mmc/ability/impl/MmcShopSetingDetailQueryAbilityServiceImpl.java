@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityRspB
 import com.zenronix.merchant.mmc.busi.MmcShopSetingDetailQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSetingDetailQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSetingDetailQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,7 +38,7 @@ public class MmcShopSetingDetailQueryAbilityServiceImpl implements MmcShopSettin
 	        // so only a non-empty message counts as failure.
 	        if(!StringUtils.isEmpty(validateStr)){
 	            LOGGER.error("入参校验失败："+validateStr);
-	            retBo.setRespCode("114012");
+	            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SET_DETAIL_QUERY_ABILITY_ERROR);
 	            retBo.setRespDesc("入参校验失败："+validateStr);
 	            return  retBo;
 	        } 
@@ -49,9 +50,9 @@ public class MmcShopSetingDetailQueryAbilityServiceImpl implements MmcShopSettin
 	        MmcShopSetingDetailQueryBusiRspBo busiRetBo = mmcShopSetingDetailQueryBusiService.queryShopDetail(busiReqBo);
 	        // Only "0000" is success. Any other code, null included, is reported as 114012 with the
 	        // busi description passed through unchanged.
-	        if(!"0000".equals(busiRetBo.getRespCode())){
+	        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())){
 	            LOGGER.error("调用店铺设置中详情查询Busi服务查询失败："+busiRetBo.getRespDesc());
-	            retBo.setRespCode("114012");
+	            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SET_DETAIL_QUERY_ABILITY_ERROR);
 	            retBo.setRespDesc(busiRetBo.getRespDesc());
 	            return  retBo;
 	        }

@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.ability.MmcShopSettingSaveAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingCommitAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingCommitAbilityRspBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingSaveAbilityReqBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,7 +26,7 @@ public class MmcShopSettingCommitAbilityServiceImpl implements MmcShopSettingCom
     public MmcShopSettingCommitAbilityRspBo shopSettingCommit(MmcShopSettingCommitAbilityReqBo reqBo) {
         MmcShopSettingCommitAbilityRspBo retBo = new MmcShopSettingCommitAbilityRspBo();
         if (reqBo == null || reqBo.getShopId() == null) {
-            retBo.setRespCode("114010");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_COMMIT_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象属性'shopId'不能为空");
             return retBo;
         }

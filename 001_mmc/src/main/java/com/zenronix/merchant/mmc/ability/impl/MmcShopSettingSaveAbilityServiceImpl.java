@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopSettingSaveBusiService;
 import com.zenronix.merchant.mmc.busi.MmcShopSettingUpdateService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingSaveBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingUpdateReqBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -35,7 +36,7 @@ public class MmcShopSettingSaveAbilityServiceImpl implements MmcShopSettingSaveA
         LOGGER.info("店铺基础设置保存Ability服务：" + reqBo);
         MmcShopSettingSaveAbilityRspBo retBo = new MmcShopSettingSaveAbilityRspBo();
         if (reqBo == null || reqBo.getShopId() == null) {
-            retBo.setRespCode("114013");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SETTING_SAVE_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象属性'shopId'不能为空");
             return retBo;
         }
@@ -50,9 +51,9 @@ public class MmcShopSettingSaveAbilityServiceImpl implements MmcShopSettingSaveA
             BeanUtils.copyProperties(reqBo, busiReqBo);
             busiRspBo = mmcShopSettingUpdateService.updateShopSetting(busiReqBo);
         }
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             LOGGER.error("调用店铺设置busi服务失败：" + busiRspBo.getRespDesc());
-            retBo.setRespCode("114013");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SETTING_SAVE_ABILITY_ERROR);
             retBo.setRespDesc(busiRspBo.getRespDesc());
             return retBo;
         }

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopTemplateConfirmCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateConfirmCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateConfirmCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,7 +32,7 @@ public class MmcShopTemplateConfirmAbilityServiceImpl implements MmcShopTemplate
         LOGGER.info("店铺模板确认Ability服务：" + reqBo);
         MmcShopTemplateConfirmAbilityRspBo retBo = new MmcShopTemplateConfirmAbilityRspBo();
         if (reqBo == null) {
-            retBo.setRespCode("114002");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象不能为空");
             return retBo;
         }
@@ -40,9 +41,9 @@ public class MmcShopTemplateConfirmAbilityServiceImpl implements MmcShopTemplate
         MmcShopTemplateConfirmCombReqBo combReqBo = new MmcShopTemplateConfirmCombReqBo();
         BeanUtils.copyProperties(reqBo, combReqBo);
         MmcShopTemplateConfirmCombRspBo combRspBo = mmcShopTemplateConfirmCombService.confirmShopTemplate(combReqBo);
-        if (!"0000".equals(combRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRspBo.getRespCode())) {
             LOGGER.error("调用店铺模板确认comb服务失败：" + combRspBo.getRespDesc());
-            retBo.setRespCode("114002");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_ABILITY_ERROR);
             retBo.setRespDesc(combRspBo.getRespDesc());
             return retBo;
         }

@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.comb.MmcShopTemplateQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateQueryCombDataBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ public class MmcShopTemplateQueryAbilityServiceImpl implements MmcShopTemplateQu
         LOGGER.info("店铺模板查询Ability服务：" + reqBo);
         MmcShopTemplateQueryAbilityRspBo retBo = new MmcShopTemplateQueryAbilityRspBo();
         if (reqBo == null) {
-            retBo.setRespCode("114001");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_QUERY_SHOP_TEMPLATE_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象不能为空");
             return retBo;
         }
@@ -44,9 +45,9 @@ public class MmcShopTemplateQueryAbilityServiceImpl implements MmcShopTemplateQu
         MmcShopTemplateQueryCombReqBo combReqBo = new MmcShopTemplateQueryCombReqBo();
         BeanUtils.copyProperties(reqBo, combReqBo);
         MmcShopTemplateQueryCombRspBo combRspBo = mmcShopTemplateQueryCombService.queryShopTemplate(combReqBo);
-        if (!"0000".equals(combRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRspBo.getRespCode())) {
             LOGGER.error("调用店铺模板查询comb服务失败：" + combRspBo.getRespDesc());
-            retBo.setRespCode("114001");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_QUERY_SHOP_TEMPLATE_ABILITY_ERROR);
             retBo.setRespDesc(combRspBo.getRespDesc());
             return retBo;
         }
@@ -59,7 +60,7 @@ public class MmcShopTemplateQueryAbilityServiceImpl implements MmcShopTemplateQu
             templatesList.add(dataBo);
         }
         retBo.setTemplatesList(templatesList);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -11,6 +11,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopUnfreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUnfreezeBusiRspBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,7 +47,7 @@ public class MmcShopUnfreezeAbilityServiceImpl implements MmcShopUnfreezeAbility
         // so any non-empty text is a failure reason.
         String validateArgStr = validateReqArg(reqBo);
         if (!StringUtils.isEmpty(validateArgStr)) {
-            retBo.setRespCode("114055");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_APPLY_UNFREEZE_SHOP_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateArgStr);
             return retBo;
         }
@@ -59,7 +60,7 @@ public class MmcShopUnfreezeAbilityServiceImpl implements MmcShopUnfreezeAbility
 
         //查询不到店铺时返回错误
         if (mmcShopUselectBusiRspBo.getShopId() == null || mmcShopUselectBusiRspBo.getShopId() <= 0) {
-            retBo.setRespCode("114055");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_APPLY_UNFREEZE_SHOP_ABILITY_ERROR);
             // Echo the requested id, because the looked-up one is null or not positive here.
             retBo.setRespDesc("店铺信息" + reqBo.getShopId() + "不存在");
             return retBo;
@@ -70,11 +71,11 @@ public class MmcShopUnfreezeAbilityServiceImpl implements MmcShopUnfreezeAbility
         MmcShopUnfreezeBusiRspBo busiRspBo = mmcShopUnfreezeBusiService.applyUnfreezeShop(busiReqBo);
         // Copy first so a failing busi code and description reach the caller unchanged.
         BeanUtils.copyProperties(busiRspBo, retBo);
-        if (!"0000".equals(busiRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             return retBo;
         }
         // On success the description is replaced with a fixed text.
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -55,7 +55,7 @@ public class MmcAuditRequestAtomServiceImpl implements MmcAuditRequestAtomServic
         approvalObjBo.setObjName(req.getObjName());
 
         UacNoTaskAuditCreateRspBO createRspBo = uacNoTaskAuditCreateAbilityService.createAudit(createAuditBo);
-        if (!"0000".equals(createRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(createRspBo.getRespCode())) {
             LOGGER.error("调用审批中心创建审批单失败：" + createRspBo.getRespDesc());
             return MmcRspBoUtil.genFailedBo(MmcAuditRequestAtomRspBo.class, createRspBo.getRespDesc(), MmcRspConstants.RESP_CODE_AUDIT_REQUEST_ATOM_ERROR);
         }

@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.atom.impl;
 import com.zenronix.merchant.mmc.atom.api.MmcFitmentDicMapAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcFitmentDicMapAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcFitmentDicMapAtomRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentDictionaryMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentDictionaryPo;
 
@@ -29,7 +30,7 @@ public class MmcFitmentDicMapAtomServiceImpl implements MmcFitmentDicMapAtomServ
             dicMap.put(dicPo.getDicCode(), dicPo.getDicValue());
         }
         retBo.setDicMap(dicMap);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.atom.impl;
 import com.zenronix.merchant.mmc.atom.api.MmcFitmentMaterialAddAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcFitmentMaterialAddAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcFitmentMaterialAddAtomRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentMaterialMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentMaterialPo;
 
@@ -30,12 +31,12 @@ public class MmcFitmentMaterialAddAtomServiceImpl implements MmcFitmentMaterialA
         MmcFitmentMaterialPo materialPo = new MmcFitmentMaterialPo();
         BeanUtils.copyProperties(reqBo, materialPo);
         if (mmcFitmentMaterialMapper.insert(materialPo) != 1) {
-            retBo.setRespCode("111009");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_MATERIAL_ADD_ATOM_ERROR);
             retBo.setRespDesc("素材新增失败");
             return retBo;
         }
         retBo.setMaterialId(reqBo.getMaterialId());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

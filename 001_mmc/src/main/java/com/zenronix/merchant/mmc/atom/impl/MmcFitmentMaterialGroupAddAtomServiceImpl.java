@@ -4,6 +4,7 @@ import com.zenronix.merchant.mmc.atom.api.MmcFitmentMaterialGroupAddAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcFitmentMaterialGroupAddAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcFitmentMaterialGroupAddAtomRspBo;
 import com.zenronix.merchant.mmc.constants.MmcFitmentDicValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentMaterialGroupMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentMaterialGroupPo;
 
@@ -42,11 +43,11 @@ public class MmcFitmentMaterialGroupAddAtomServiceImpl implements MmcFitmentMate
         } else if (mmcFitmentMaterialGroupMapper.insert(groupPo) == 1) {
             retBo.setGroupId(reqBo.getGroupId());
         } else {
-            retBo.setRespCode("111006");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_MATERIAL_GROUP_ADD_ATOM_ERROR);
             retBo.setRespDesc("素材分组新增失败");
             return retBo;
         }
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

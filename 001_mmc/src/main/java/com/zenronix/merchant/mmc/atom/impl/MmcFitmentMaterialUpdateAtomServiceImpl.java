@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.atom.impl;
 import com.zenronix.merchant.mmc.atom.api.MmcFitmentMaterialUpdateAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcFitmentMaterialUpdateAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcFitmentMaterialUpdateAtomRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentMaterialMapper;
 
 import org.slf4j.Logger;
@@ -27,7 +28,7 @@ public class MmcFitmentMaterialUpdateAtomServiceImpl implements MmcFitmentMateri
         MmcFitmentMaterialUpdateAtomRspBo retBo = new MmcFitmentMaterialUpdateAtomRspBo();
         int count = mmcFitmentMaterialMapper.updateGroupByGroupId(reqBo.getShopId(), reqBo.getOriginalGroupId(), reqBo.getTargetGroupId());
         LOGGER.info("店铺装修-素材移动分组 Atom服务，移动素材数：" + count);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

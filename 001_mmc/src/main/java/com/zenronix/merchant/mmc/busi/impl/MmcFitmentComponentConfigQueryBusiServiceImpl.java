@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcFitmentComponentConfigQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentComponentConfigQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentComponentConfigQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentComponentConfigMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentComponentConfigPo;
 import com.zenronix.merchant.mmc.data.MmcFitmentComponentConfigDataBo;
@@ -40,7 +41,7 @@ public class MmcFitmentComponentConfigQueryBusiServiceImpl implements MmcFitment
             data.add(dataBo);
         }
         retBo.setData(data);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcFitmentComponentPropertyListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentComponentPropertyListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentComponentPropertyListQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentComponentPropertyConfigMapper;
 import com.zenronix.merchant.mmc.dao.MmcFitmentDictionaryMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentComponentPropertyConfigPo;
@@ -38,7 +39,7 @@ public class MmcFitmentComponentPropertyListQueryBusiServiceImpl implements MmcF
         LOGGER.info("店铺装修-组件属性列表查询 Busi服务：" + reqBo);
         MmcFitmentComponentPropertyListQueryBusiRspBo retBo = new MmcFitmentComponentPropertyListQueryBusiRspBo();
         if (reqBo.getComponentCode() == null) {
-            retBo.setRespCode("112029");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_COMPONENT_PROPERTY_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象属性'componentCode'不能为空");
             return retBo;
         }
@@ -58,7 +59,7 @@ public class MmcFitmentComponentPropertyListQueryBusiServiceImpl implements MmcF
             data.add(dataBo);
         }
         retBo.setData(data);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -12,6 +12,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcFitmentMaterialAddBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcFitmentDicValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -47,7 +48,7 @@ public class MmcFitmentMaterialAddBusiServiceImpl implements MmcFitmentMaterialA
             groupReqBo.setGroupName(MmcConstants.FITMENT_MATERIAL_DEFAULT_GROUP_NAME);
             groupReqBo.setDefaultGroup(Integer.valueOf(MmcFitmentDicValueConstants.MMC_FITMENT_MATERIAL_GROUP_DEFAULT_YES));
             MmcFitmentMaterialGroupAddAtomRspBo groupRetBo = mmcFitmentMaterialGroupAddAtomService.addGroup(groupReqBo);
-            if (!"0000".equals(groupRetBo.getRespCode())) {
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(groupRetBo.getRespCode())) {
                 BeanUtils.copyProperties(groupRetBo, retBo);
                 return retBo;
             }
@@ -59,14 +60,14 @@ public class MmcFitmentMaterialAddBusiServiceImpl implements MmcFitmentMaterialA
         atomReqBo.setGroupId(groupId);
         atomReqBo.setMaterialId(MmcSequence.nextId());
         MmcFitmentMaterialAddAtomRspBo atomRetBo = mmcFitmentMaterialAddAtomService.addMaterial(atomReqBo);
-        if (!"0000".equals(atomRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(atomRetBo.getRespCode())) {
             LOGGER.error("店铺装修-素材新增 Atom服务新增失败：" + atomRetBo.getRespDesc());
             BeanUtils.copyProperties(atomRetBo, retBo);
             return retBo;
         }
         BeanUtils.copyProperties(reqBo, retBo);
         retBo.setMaterialId(atomRetBo.getMaterialId());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcFitmentPageUpdateBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentPageUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentPageUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentPageMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentPagePo;
 
@@ -30,11 +31,11 @@ public class MmcFitmentPageUpdateBusiServiceImpl implements MmcFitmentPageUpdate
         MmcFitmentPagePo pagePo = new MmcFitmentPagePo();
         BeanUtils.copyProperties(reqBo, pagePo);
         if (mmcFitmentPageMapper.updateByPrimaryKeySelective(pagePo) < 1) {
-            retBo.setRespCode("112025");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_PAGE_UPDATE_BUSI_ERROR);
             retBo.setRespDesc("店铺下不存在该页面");
             return retBo;
         }
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

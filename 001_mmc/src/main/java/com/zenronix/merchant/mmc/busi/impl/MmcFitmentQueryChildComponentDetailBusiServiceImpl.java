@@ -5,6 +5,7 @@ import com.zenronix.merchant.mmc.busi.MmcFitmentQueryChildComponentDetailBusiSer
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentComponentPropertyListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentQueryChildComponentDetailBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentQueryChildComponentDetailBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentComponentConfigMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentComponentConfigPo;
 import com.zenronix.merchant.mmc.data.MmcFitmentChildrenComponentDataBo;
@@ -36,7 +37,7 @@ public class MmcFitmentQueryChildComponentDetailBusiServiceImpl implements MmcFi
         LOGGER.info("店铺装修-子组件查询 Busi服务：" + reqBo);
         MmcFitmentQueryChildComponentDetailBusiRspBo retBo = new MmcFitmentQueryChildComponentDetailBusiRspBo();
         if (reqBo.getParentCode() == null) {
-            retBo.setRespCode("112035");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_CHILD_COMPONENT_QUERY_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象属性'parentCode'不能为空");
             return retBo;
         }
@@ -50,7 +51,7 @@ public class MmcFitmentQueryChildComponentDetailBusiServiceImpl implements MmcFi
             childData.add(child);
         }
         retBo.setChildData(childData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcFitmentRelPageComponentBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentRelPageComponentBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentRelPageComponentBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelPageComponentMapper;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelPageComponentPropertyMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentRelPageComponentPo;
@@ -53,7 +54,7 @@ public class MmcFitmentRelPageComponentBusiServiceImpl implements MmcFitmentRelP
             relDataBos.add(relDataBo);
         }
         retBo.setRelPageComponentDataBos(relDataBos);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcFitmentSelfComponentDeleteBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentDeleteBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentDeleteBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelSelfComponentMapper;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelSelfComponentPropertiesMapper;
 import com.zenronix.merchant.mmc.dao.MmcFitmentShopSelfComponentMapper;
@@ -36,7 +37,7 @@ public class MmcFitmentSelfComponentDeleteBusiServiceImpl implements MmcFitmentS
         LOGGER.info("店铺装修-自定义组件删除 Busi服务：" + reqBo);
         MmcFitmentShopSelfComponentPo componentPo = mmcFitmentShopSelfComponentMapper.selectByPrimaryKey(reqBo.getComponentId());
         if (componentPo == null || !componentPo.getShopId().equals(reqBo.getShopId())) {
-            return MmcRspBoUtil.genFailedBo(MmcFitmentSelfComponentDeleteBusiRspBo.class, "店铺下不存在该自定义组件", "116012");
+            return MmcRspBoUtil.genFailedBo(MmcFitmentSelfComponentDeleteBusiRspBo.class, "店铺下不存在该自定义组件", MmcExceptionsConstants.FITMENT_SELF_COMPONENT_DELETE_EXCEPTION);
         }
         mmcFitmentRelSelfComponentPropertiesMapper.deleteByComponentId(reqBo.getComponentId());
         mmcFitmentRelSelfComponentMapper.deleteByComponentId(reqBo.getComponentId());

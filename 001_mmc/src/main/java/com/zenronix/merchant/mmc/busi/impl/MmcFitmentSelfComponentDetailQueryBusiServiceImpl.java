@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcFitmentSelfComponentDetailQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentDetailQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentDetailQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentShopSelfComponentMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentShopSelfComponentPo;
 
@@ -29,12 +30,12 @@ public class MmcFitmentSelfComponentDetailQueryBusiServiceImpl implements MmcFit
         MmcFitmentSelfComponentDetailQueryBusiRspBo retBo = new MmcFitmentSelfComponentDetailQueryBusiRspBo();
         MmcFitmentShopSelfComponentPo componentPo = mmcFitmentShopSelfComponentMapper.selectByPrimaryKey(reqBo.getComponentId());
         if (componentPo == null || !componentPo.getShopId().equals(reqBo.getShopId())) {
-            retBo.setRespCode("112032");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SELF_COMPONENT_DETAIL_QUERY_BUSI_ERROR);
             retBo.setRespDesc("店铺下不存在该自定义组件");
             return retBo;
         }
         BeanUtils.copyProperties(componentPo, retBo);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

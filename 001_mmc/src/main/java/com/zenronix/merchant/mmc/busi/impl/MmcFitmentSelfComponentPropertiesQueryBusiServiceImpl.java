@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcFitmentSelfComponentPropertiesQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentPropertiesQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentPropertiesQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelSelfComponentMapper;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelSelfComponentPropertiesMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentRelSelfComponentPo;
@@ -53,7 +54,7 @@ public class MmcFitmentSelfComponentPropertiesQueryBusiServiceImpl implements Mm
             componentDataBos.add(relDataBo);
         }
         retBo.setComponentDataBos(componentDataBos);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcFitmentSelfComponentUpdateBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentShopSelfComponentMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentShopSelfComponentPo;
 
@@ -30,13 +31,13 @@ public class MmcFitmentSelfComponentUpdateBusiServiceImpl implements MmcFitmentS
         MmcFitmentShopSelfComponentPo componentPo = new MmcFitmentShopSelfComponentPo();
         BeanUtils.copyProperties(reqBo, componentPo);
         if (mmcFitmentShopSelfComponentMapper.updateByPrimaryKeySelective(componentPo) < 1) {
-            retBo.setRespCode("112036");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SELF_COMPONENT_UPDATE_BUSI_ERROR);
             retBo.setRespDesc("店铺下不存在该自定义组件");
             return retBo;
         }
         retBo.setShopId(reqBo.getShopId());
         retBo.setComponentId(reqBo.getComponentId());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

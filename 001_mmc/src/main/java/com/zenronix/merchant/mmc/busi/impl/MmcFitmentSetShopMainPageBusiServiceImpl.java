@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSetShopMainPageBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSetShopMainPageBusiRspBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentPageMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentPagePo;
 import com.zenronix.merchant.mmc.utils.MmcRspBoUtil;
@@ -35,8 +36,8 @@ public class MmcFitmentSetShopMainPageBusiServiceImpl implements MmcFitmentSetSh
         MmcFitmentShopPageQueryBusiReqBo queryReqBo = new MmcFitmentShopPageQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, queryReqBo);
         MmcFitmentShopPageQueryBusiRspBo queryRetBo = mmcFitmentShopPageQueryBusiService.queryPage(queryReqBo);
-        if (!"0000".equals(queryRetBo.getRespCode())) {
-            return MmcRspBoUtil.genFailedBo(MmcFitmentSetShopMainPageBusiRspBo.class, queryRetBo.getRespDesc(), "112037");
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(queryRetBo.getRespCode())) {
+            return MmcRspBoUtil.genFailedBo(MmcFitmentSetShopMainPageBusiRspBo.class, queryRetBo.getRespDesc(), MmcRspConstants.RESP_CODE_SET_SHOP_MAIN_PAGE_BUSI_ERROR);
         }
         MmcFitmentPagePo pagePo = new MmcFitmentPagePo();
         BeanUtils.copyProperties(reqBo, pagePo);

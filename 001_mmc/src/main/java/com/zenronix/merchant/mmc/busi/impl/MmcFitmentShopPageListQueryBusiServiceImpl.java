@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageBaseDataBo;
 import com.zenronix.merchant.mmc.busi.MmcFitmentShopPageListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.constants.MmcFitmentDicTypeConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentPageMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentPagePo;
 import com.zenronix.merchant.mmc.data.MmcFitmentShopPageDataBo;
@@ -43,7 +44,7 @@ public class MmcFitmentShopPageListQueryBusiServiceImpl implements MmcFitmentSho
         LOGGER.info("店铺装修-店铺页面列表查询 Busi服务：" + reqBo);
         MmcRspPageBaseDataBo<MmcFitmentShopPageDataBo> retBo = new MmcRspPageBaseDataBo<>();
         if (reqBo.getShopId() == null) {
-            retBo.setRespCode("112027");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_SHOP_PAGE_LIST_QUERY_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象属性'shopId'不能为空");
             return retBo;
         }
@@ -70,7 +71,7 @@ public class MmcFitmentShopPageListQueryBusiServiceImpl implements MmcFitmentSho
         retBo.setPageNo(page.getPageNo());
         retBo.setRecordsTotal(page.getTotalCount());
         retBo.setTotal(page.getTotalPages());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -4,6 +4,7 @@ import com.zenronix.merchant.mmc.busi.MmcFitmentShopPageQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageQueryBusiRspBo;
 import com.zenronix.merchant.mmc.constants.MmcFitmentDicValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentPageMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentPagePo;
 
@@ -31,12 +32,12 @@ public class MmcFitmentShopPageQueryBusiServiceImpl implements MmcFitmentShopPag
         MmcFitmentPagePo pagePo = mmcFitmentPageMapper.selectByPrimaryKey(reqBo.getPageId());
         if (pagePo == null || !pagePo.getShopId().equals(reqBo.getShopId())
                 || !MmcFitmentDicValueConstants.MMC_FITMENT_PAGE_STATUS_FLAG_USABLE.equals(pagePo.getStatusFlag())) {
-            retBo.setRespCode("112030");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_SHOP_PAGE_QUERY_BUSI_ERROR);
             retBo.setRespDesc("店铺下不存在该页面");
             return retBo;
         }
         BeanUtils.copyProperties(pagePo, retBo);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -7,7 +7,9 @@ import com.zenronix.merchant.mmc.busi.MmcFitmentShopPageSaveBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageSaveBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcFitmentDicValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentPageMapper;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelPageComponentMapper;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelPageComponentPropertyMapper;
@@ -51,12 +53,12 @@ public class MmcFitmentShopPageSaveBusiServiceImpl implements MmcFitmentShopPage
         pagePo.setPutaway(MmcFitmentDicValueConstants.MMC_FITMENT_PAGE_PUTAWAY_NO);
         pagePo.setMainPage(MmcFitmentDicValueConstants.MMC_FITMENT_PAGE_MAIN_PAGE_NOT);
         if (mmcFitmentPageMapper.insert(pagePo) != 1) {
-            throw new MmcBusinessException("116010", "店铺页面新增失败");
+            throw new MmcBusinessException(MmcExceptionsConstants.FITMENT_SHOP_PAGE_ADD_EXCEPTION, "店铺页面新增失败");
         }
         saveComponents(reqBo, pagePo.getPageId());
         MmcFitmentShopPageSaveBusiRspBo retBo = new MmcFitmentShopPageSaveBusiRspBo();
         retBo.setPageId(pagePo.getPageId());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.busi.MmcFitmentShopPageUpdateBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentPageUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentPageUpdateBusiRspBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelPageComponentMapper;
 import com.zenronix.merchant.mmc.dao.MmcFitmentRelPageComponentPropertyMapper;
 
@@ -42,15 +43,15 @@ public class MmcFitmentShopPageUpdateBusiServiceImpl implements MmcFitmentShopPa
         MmcFitmentPageUpdateBusiReqBo pageReqBo = new MmcFitmentPageUpdateBusiReqBo();
         BeanUtils.copyProperties(reqBo, pageReqBo);
         MmcFitmentPageUpdateBusiRspBo pageRetBo = mmcFitmentPageUpdateBusiService.updatePage(pageReqBo);
-        if (!"0000".equals(pageRetBo.getRespCode())) {
-            retBo.setRespCode("112034");
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(pageRetBo.getRespCode())) {
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_UPDATE_PAGE_BUSI_ERROR);
             retBo.setRespDesc("店铺页面更新失败：" + pageRetBo.getRespDesc());
             return retBo;
         }
         mmcFitmentRelPageComponentPropertyMapper.deleteByPageId(reqBo.getPageId());
         mmcFitmentRelPageComponentMapper.deleteByPageId(reqBo.getPageId());
         mmcFitmentShopPageSaveBusiService.saveComponents(reqBo, reqBo.getPageId());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -10,6 +10,8 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopContentMapper;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
@@ -69,7 +71,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败："+validateStr);
-            retBo.setRespCode("112015");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败："+validateStr);
             return retBo;
         }
@@ -88,7 +90,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             MmcInfoShopPo rspPo = mmcInfoShopMapper.selectTacheCodeByShopId(queryPo);
             if (rspPo == null){
                 LOGGER.error("获取店铺（"+shopId+"）的步骤ID失败");
-                throw new MmcBusinessException("116005","获取店铺（"+shopId+"）的步骤ID失败");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION,"获取店铺（"+shopId+"）的步骤ID失败");
             }
 
             // 审批调用
@@ -99,7 +101,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
                 updateInfo(rspPo, reqBo, shopId);
             }
         }
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }
@@ -137,12 +139,12 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             uacRspBo = uacNoTaskAuditOrderAuditAbilityService.dealAudit(uacReqBo);
         }catch (Exception e){
             LOGGER.error("调用审批接口失败："+e);
-            throw new MmcBusinessException("116005","调用审批接口失败："+e);
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION,"调用审批接口失败："+e);
         }
         // A reply without "0000" throws, so a shop whose audit call is refused is never updated.
-        if (!"0000".equals(uacRspBo.getRespCode())){
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(uacRspBo.getRespCode())){
             LOGGER.error("调用审批接口失败："+uacRspBo.getRespDesc());
-            throw new MmcBusinessException("116005","调用审批接口失败："+uacRspBo.getRespDesc());
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION,"调用审批接口失败："+uacRspBo.getRespDesc());
         }
 
         // 判断审批流程是否结束
@@ -179,7 +181,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         // Zero affected rows means the shop row was not found, and the batch stops.
         if (result < 1){
             LOGGER.error("更新店铺（"+shopId+"）的状态失败");
-            throw new MmcBusinessException("116005","更新店铺（"+shopId+"）的状态失败");
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION,"更新店铺（"+shopId+"）的状态失败");
         }
 
         // 如果驳回操作则无需进行后续操作
@@ -215,7 +217,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         String deleteCmsPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_DELETE_RUL.getName());
         if (StringUtils.isEmpty(deleteCmsPath)){
             log.error("CMS文档删除地址未配置，请在配置文件中添加：cms.mass.article.remove.by.id.url");
-            throw new BusinessException("116005", "CMS文档删除地址未配置，请在配置文件中添加：cms.mass.article.remove.by.id.url");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "CMS文档删除地址未配置，请在配置文件中添加：cms.mass.article.remove.by.id.url");
         }
         // 2-2，获取传入参数（需要删除的文章ids）
         String cmsDeleteRequestStr = getDeleteCmsRequestData(contentPos);
@@ -226,7 +228,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         JSONObject deleteResultJson = JSON.parseObject(deleteContentResult);
         if(!MmcConstants.CMS_SUCCESS.equals(deleteResultJson.get("code"))){
             log.error("调用CMS的文档删除接口失败：{}", deleteResultJson.get("message"));
-            throw new BusinessException("116005", "审批通过后，CMS数据删除失败");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "审批通过后，CMS数据删除失败");
         }
 
         // 2-3 根据店铺id，删除MMC_INFO_SHOP_CONTENT中已存在的数据
@@ -235,7 +237,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         // removed in between makes this throw after CMS has already deleted the articles.
         if (deleteResult != contentPos.size()){
             log.error("调用mapper删除店铺内容，返回值为{}，应删除的数据为{}", deleteResult, contentPos.size());
-            throw new BusinessException("116005", "店铺id:"+shopId+" 内容删除失败");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "店铺id:"+shopId+" 内容删除失败");
         }
 
         // 2-4 调用CMS接口，根据店铺id与栏目id新增文档
@@ -243,13 +245,13 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         String addCmsPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_RUL.getName());
         if (StringUtils.isEmpty(addCmsPath)){
             log.error("CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
-            throw new BusinessException("116005", "CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
         }
         // 检查栏目目标地址是否设置
         String columnPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_COLUMN_ADD_URL.getName());
         if (StringUtils.isEmpty(columnPath)){
             log.error("CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
-            throw new BusinessException("116005", "CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
         }
         // 调用CMS创建栏目，得到栏目code
         String columnCode = createCmcColumn(shopId, columnPath);
@@ -265,7 +267,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         JSONObject addResultJson = JSON.parseObject(addContentResult);
         if(!MmcConstants.CMS_SUCCESS.equals(addResultJson.get("code"))){
             log.error("调用CMS的文档新增接口失败：{}", addResultJson.get("message"));
-            throw new BusinessException("116005", "审批通过后，CMS数据新增失败");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "审批通过后，CMS数据新增失败");
         }
         // 调用接口实现栏目静态化
         generateColumn(columnCode);
@@ -275,7 +277,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         // 判断返回的文档ids数据量是否与原设置表中数据量符合
         if (articleIds.size() != contentSettingPos.size()){
             log.error("调用cms新增内容，返回的文章id数据量不等于原设置中数据量");
-            throw new BusinessException("116005", "店铺:"+shopId+" 设置中内容添加到内容表失败");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "店铺:"+shopId+" 设置中内容添加到内容表失败");
         }
 
         // 执行具体的表操作
@@ -290,7 +292,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             int addResult = mmcInfoShopContentMapper.insert(contentPo);
             if (addResult != 1){
                 log.error("调用mapper新增店铺内容，返回值不为1，内容为：{}", contentPo);
-                throw new BusinessException("116005", "内容:"+contentPo+" 新增失败");
+                throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "内容:"+contentPo+" 新增失败");
             }
 
             // 修改MMC_RELY_SHOP_CONTENT_SETTING
@@ -302,7 +304,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             int updateSettingResult = mmcRelShopContentSettingMapper.updateByPrimaryKey(settingPo);
             if (updateSettingResult != 1){
                 log.error("调用mapper更新店铺内容设置表状态，返回值不为1，设置中内容为：{}", settingPo);
-                throw new BusinessException("116005", "设置中内容:"+settingPo +" 更新失败");
+                throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "设置中内容:"+settingPo +" 更新失败");
             }
         }
 
@@ -406,11 +408,11 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             result = HttpUtil.post(columnPath, columnJson.toJSONString());
         }catch (Exception e){
             // Transport errors are wrapped with code 116005. An empty reply is rejected below.
-            throw new BusinessException("116005", "调用CMS接口异常：", e);
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "调用CMS接口异常：", e);
         }
         log.info("CMS栏目新增返回的参数为：" + result);
         if (StringUtils.isEmpty(result)){
-            throw new BusinessException("116005", "调用CMS接口失败，返回为空");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "调用CMS接口失败，返回为空");
         }
 
         JSONObject resultJson = JSON.parseObject(result);
@@ -433,7 +435,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         String generateUrl = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_GENERATE_BY_CODE.getName());
         if (StringUtils.isEmpty(generateUrl)){
             log.error("CMS根据栏目编码静态化文章未配置，请在配置文件中添加：cms.generate.by.code.url");
-            throw new BusinessException("116005", "CMS根据栏目编码静态化文章未配置，请在配置文件中添加：cms.generate.by.code.url");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "CMS根据栏目编码静态化文章未配置，请在配置文件中添加：cms.generate.by.code.url");
         }
 
         JSONObject reqJson = new JSONObject();

@@ -4,6 +4,8 @@ import com.zenronix.merchant.mmc.busi.MmcShopApproveUnfreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveUnfreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveUnfreezeBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 import com.zenronix.merchant.mmc.dao.po.MmcShopApproveListQueryPo;
@@ -74,10 +76,10 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
                 }
             } else {
                 LOGGER.error("获取店铺（" + shopId + "）的步骤ID失败");
-                throw new MmcBusinessException("116005", "获取店铺（" + shopId + "）的步骤ID失败");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "获取店铺（" + shopId + "）的步骤ID失败");
             }
         }
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }
@@ -109,9 +111,9 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
             uacRspBo = uacNoTaskAuditOrderAuditAbilityService.dealAudit(uacReqBo);
         } catch (Exception e) {
             LOGGER.error("调用审批接口失败：" + e);
-            throw new MmcBusinessException("116005", "调用审批接口失败：" + e);
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "调用审批接口失败：" + e);
         }
-        if ("0000".equals(uacRspBo.getRespCode())) {
+        if (MmcRspConstants.RESP_CODE_SUCCESS.equals(uacRspBo.getRespCode())) {
             UacNoneInstanceBO uacNoneInstanceBo = uacRspBo.getNoneInstanceBO();
             if (!uacNoneInstanceBo.getFinish()) {
                 isFinish = false;
@@ -119,7 +121,7 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
             }
         } else {
             LOGGER.error("调用审批接口失败：" + uacRspBo.getRespDesc());
-            throw new MmcBusinessException("116005", "调用审批接口失败：" + uacRspBo.getRespDesc());
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "调用审批接口失败：" + uacRspBo.getRespDesc());
         }
         return isFinish;
     }
@@ -141,7 +143,7 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
         int result = mmcInfoShopMapper.updateByPrimaryKeySelective(updatePo);
         if (result < 1) {
             LOGGER.error("更新店铺（" + shopId + "）的状态失败");
-            throw new MmcBusinessException("116005", "更新店铺（" + shopId + "）的状态失败");
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "更新店铺（" + shopId + "）的状态失败");
         }
     }
 

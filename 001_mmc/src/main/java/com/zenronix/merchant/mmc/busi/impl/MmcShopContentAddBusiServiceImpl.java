@@ -11,6 +11,8 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopContentAddBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
 import com.zenronix.merchant.mmc.config.MmcSequence;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingPo;
 import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
@@ -49,7 +51,7 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 		String validateStr = valiDataArgs(reqBo);
 		if (!StringUtils.isEmpty(validateStr)) {
 			log.error("入参校验失败：" + validateStr);
-			retBo.setRespCode("8888");
+			retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
 			retBo.setRespDesc("入参校验失败：" + validateStr);
 			return retBo;
 		}
@@ -58,13 +60,13 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 		String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_RUL.getName());
 		if (StringUtils.isEmpty(path)) {
 			log.error("CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
-			throw new BusinessException("116013", "CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
+			throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_ADD_BUSI_EXCEPTION, "CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
 		}
 
 		String columnPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_COLUMN_ADD_URL.getName());
 		if (StringUtils.isEmpty(columnPath)) {
 			log.error("CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
-			throw new BusinessException("116013", "CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
+			throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_ADD_BUSI_EXCEPTION, "CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
 		}
 
 		// 创建栏目
@@ -80,11 +82,11 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 		try {
 			result = HttpUtil.post(path, cmsRequestStr);
 		} catch (Exception e) {
-			throw new BusinessException("116013", "调用CMS接口异常：", e);
+			throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_ADD_BUSI_EXCEPTION, "调用CMS接口异常：", e);
 		}
 		log.info("新增文章返回参数：{}", result);
 		if (StringUtils.isEmpty(result)) {
-			throw new BusinessException("116013", "CMS返回参数为空");
+			throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_ADD_BUSI_EXCEPTION, "CMS返回参数为空");
 		}
 		JSONObject resultJson = JSON.parseObject(result);
 		// equals compares the raw parsed value, so CMS_SUCCESS must have the same type as "code"
@@ -113,18 +115,18 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 			// 新增结果判断
 			if (addResult != 1) {
 				// The CMS article and column already exist when this is thrown.
-				throw new BusinessException("116013", "新增店铺内容，数据入库失败");
+				throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_ADD_BUSI_EXCEPTION, "新增店铺内容，数据入库失败");
 			}
 
 		} else {
 			// A CMS rejection is returned as 112041 rather than thrown, after the column was
 			// already created.
 			log.error("调用CMS的文档新增接口失败：{}", resultJson.get("message"));
-			retBo.setRespCode("112041");
+			retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_ADD_BUSI_ERROR);
 			retBo.setRespDesc("调用CMS的文档新增接口失败：" + resultJson.get("message"));
 			return retBo;
 		}
-		retBo.setRespCode("0000");
+		retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
 		retBo.setRespDesc("成功");
 		if (log.isDebugEnabled()) {
 			log.debug("店铺管理-店铺内容维护-文章新增结束，出参：{}", retBo);
@@ -211,11 +213,11 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 		try {
 			result = HttpUtil.post(columnPath, columnJson.toJSONString());
 		} catch (Exception e) {
-			throw new BusinessException("116013", "调用CMS接口异常：", e);
+			throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_ADD_BUSI_EXCEPTION, "调用CMS接口异常：", e);
 		}
 		log.info("CMS栏目新增返回的参数为：" + result);
 		if (StringUtils.isEmpty(result)) {
-			throw new BusinessException("116013", "调用CMS接口失败，返回为空");
+			throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_ADD_BUSI_EXCEPTION, "调用CMS接口失败，返回为空");
 		}
 		JSONObject resultJson = JSON.parseObject(result);
 		if (MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {

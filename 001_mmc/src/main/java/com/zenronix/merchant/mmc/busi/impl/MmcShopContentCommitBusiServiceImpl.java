@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.atom.bo.MmcAuditRequestAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentCommitBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCommitBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCommitBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 import com.zenronix.merchant.mmc.exception.MmcBusinessException;
@@ -52,7 +53,7 @@ public class MmcShopContentCommitBusiServiceImpl implements MmcShopContentCommit
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
 
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -62,14 +63,14 @@ public class MmcShopContentCommitBusiServiceImpl implements MmcShopContentCommit
         MmcInfoShopPo mmcInfoShopPo = mmcInfoShopMapper.selectByPrimaryKey(shopId);
         if (mmcInfoShopPo == null) {
             log.error("入参校验失败：店铺" + shopId + "不存在");
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败：店铺" + shopId + "不存在");
             return retBo;
         }
         // 发起审批请求
         MmcAuditRequestAtomReqBo auditBo = assembleAuditBo(mmcInfoShopPo);
         MmcAuditRequestAtomRspBo auditRspBo = mmcAuditRequestAtomService.auditRequest(auditBo);
-        if (!"0000".equals(auditRspBo.getRespCode())){
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(auditRspBo.getRespCode())){
             throw new MmcBusinessException("116003", "调用审批服务错误：" + auditRspBo.getRespDesc());
         }
         // 提交成功 更新店铺状态为2（开店审批中）
@@ -81,7 +82,7 @@ public class MmcShopContentCommitBusiServiceImpl implements MmcShopContentCommit
         mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBo);
 
         // 组装出参
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         if (log.isDebugEnabled()) {

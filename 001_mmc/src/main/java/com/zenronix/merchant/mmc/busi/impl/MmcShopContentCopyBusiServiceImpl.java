@@ -11,6 +11,8 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCopyBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
 import com.zenronix.merchant.mmc.config.MmcSequence;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingPo;
 import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
@@ -55,7 +57,7 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
 
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -64,13 +66,13 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
         String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_RUL.getName());
         if (StringUtils.isEmpty(path)) {
             log.error("CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
-            throw new BusinessException("116014",
+            throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_COPY_BUSI_EXCEPTION,
                     "CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
         }
         String columnPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_COLUMN_ADD_URL.getName());
         if (StringUtils.isEmpty(columnPath)) {
             log.error("CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
-            throw new BusinessException("116014",
+            throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_COPY_BUSI_EXCEPTION,
                     "CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
         }
 
@@ -95,7 +97,7 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
         }
         if (contentSettingPos.isEmpty()) {
             log.error("入参校验失败：contentIds均无对应的店铺内容");
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败：contentIds均无对应的店铺内容");
             return retBo;
         }
@@ -116,12 +118,12 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
             // Any exception from the HTTP call is rethrown as 116014.
             result = HttpUtil.post(path, cmsRequestStr);
         } catch (Exception e) {
-            throw new BusinessException("116014", "调用CMS接口异常：", e);
+            throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_COPY_BUSI_EXCEPTION, "调用CMS接口异常：", e);
         }
         log.info("新增文章返回参数：{}", result);
 
         if (StringUtils.isEmpty(result)) {
-            throw new BusinessException("116014", "CMS返回参数为空");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_COPY_BUSI_EXCEPTION, "CMS返回参数为空");
         }
         // 解析返回参数
         JSONObject resultJson = JSON.parseObject(result);
@@ -130,7 +132,7 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
         if (!MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
             log.error("调用CMS的文档新增接口失败：{}", resultJson.get("message"));
 
-            retBo.setRespCode("112046");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_COPY_BUSI_ERROR);
             retBo.setRespDesc("调用CMS的文档新增接口失败：" + resultJson.get("message"));
             return retBo;
         }
@@ -142,7 +144,7 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
         // Article ids are matched to copies by position, so the CMS must return one id per request
         // item, in request order. A count mismatch throws before any insert.
         if (articleIds.size() != contentSettingPos.size()) {
-            throw new BusinessException("116014",
+            throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_COPY_BUSI_EXCEPTION,
                     "复制店铺内容，调用cms返回数据有误");
         }
 
@@ -155,13 +157,13 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
             // Each insert must affect exactly one row; otherwise the method throws partway through
             // the loop.
             if (addResult != 1) {
-                throw new BusinessException("116014",
+                throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_COPY_BUSI_EXCEPTION,
                         "复制店铺内容，数据入库失败");
             }
         }
 
         // 组装出参
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         if (log.isDebugEnabled()) {

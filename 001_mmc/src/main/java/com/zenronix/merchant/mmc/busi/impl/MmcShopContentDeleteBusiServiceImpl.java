@@ -9,6 +9,8 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopContentDeleteBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentDeleteBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingPo;
 import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
@@ -56,7 +58,7 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
         // or deleted yet.
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -66,7 +68,7 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
         // An empty or null address throws before any remote call is made.
         if (StringUtils.isEmpty(path)) {
             log.error("CMS文档删除地址未配置，请在配置文件中添加：cms.mass.article.remove.by.id.url");
-            throw new BusinessException("116016",
+            throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_DELETE_BUSI_EXCEPTION,
                     "CMS文档删除地址未配置，请在配置文件中添加：cms.mass.article.remove.by.id.url");
         }
 
@@ -81,7 +83,7 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
         // both type and value. On failure, no local row has been deleted yet.
         if (!MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
             log.error("调用CMS的文档删除接口失败：{}", resultJson.get("message"));
-            retBo.setRespCode("112043");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_DELETE_BUSI_ERROR);
             retBo.setRespDesc("调用CMS的文档删除接口失败：" + resultJson.get("message"));
             return retBo;
         }
@@ -93,12 +95,12 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
             int deleteResult = mmcRelShopContentSettingMapper.deleteByPrimaryKey(contentId);
             if (deleteResult != 1) {
                 log.error("调用mapper删除店铺内容，返回值不为1，内容id为：{}", contentId);
-                throw new BusinessException("116016", "内容id:" + contentId + " 删除失败");
+                throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_DELETE_BUSI_EXCEPTION, "内容id:" + contentId + " 删除失败");
             }
         }
 
         // 正常业务流程
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         if (log.isDebugEnabled()) {

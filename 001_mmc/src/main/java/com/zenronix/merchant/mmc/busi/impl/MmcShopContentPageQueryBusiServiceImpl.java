@@ -5,6 +5,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentPageQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentPageListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentPageListQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopContentMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopContentListQueryPo;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopContentPo;
@@ -46,7 +47,7 @@ public class MmcShopContentPageQueryBusiServiceImpl implements MmcShopContentPag
         // Validation failure returns 112044 instead of throwing.
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("112044");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_QUERY_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败，" + validateStr);
             return retBo;
         }
@@ -94,7 +95,7 @@ public class MmcShopContentPageQueryBusiServiceImpl implements MmcShopContentPag
         retData.setRecordsTotal(page.getTotalCount());
         retData.setTotal(page.getTotalPages());
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         return retBo;

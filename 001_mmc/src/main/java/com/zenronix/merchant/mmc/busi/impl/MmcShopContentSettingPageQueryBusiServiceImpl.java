@@ -5,6 +5,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentSettingPageQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentSettingPageListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentSettingPageListQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingListQueryPo;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingPo;
@@ -48,7 +49,7 @@ public class MmcShopContentSettingPageQueryBusiServiceImpl implements MmcShopCon
         // Validation failure returns 112047 instead of throwing.
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("112047");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_SETTING_QUERY_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败，" + validateStr);
             return retBo;
         }
@@ -84,7 +85,7 @@ public class MmcShopContentSettingPageQueryBusiServiceImpl implements MmcShopCon
         // past the last one also ends up here.
         if(CollectionUtils.isEmpty(mmcRelShopContentSettingPoList)){
             log.error("调用mapper查询店铺设置中内容列表失败");
-            retBo.setRespCode("112047");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_SETTING_QUERY_BUSI_ERROR);
             retBo.setRespDesc("未查询到此店铺设置中内容的相关信息");
             return retBo;
         }
@@ -103,7 +104,7 @@ public class MmcShopContentSettingPageQueryBusiServiceImpl implements MmcShopCon
         retData.setRecordsTotal(page.getTotalCount());
         retData.setTotal(page.getTotalPages());
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

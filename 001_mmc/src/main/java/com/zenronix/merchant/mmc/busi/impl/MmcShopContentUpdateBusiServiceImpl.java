@@ -9,6 +9,8 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopContentUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentUpdateBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingPo;
 import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
@@ -50,7 +52,7 @@ public class MmcShopContentUpdateBusiServiceImpl implements MmcShopContentUpdate
         // CMS.
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("8888");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -61,7 +63,7 @@ public class MmcShopContentUpdateBusiServiceImpl implements MmcShopContentUpdate
         // code.
         if (StringUtils.isEmpty(path)) {
             log.error("CMS文档更新地址未配置，请在配置文件中添加：cms.mass.article.update.url");
-            throw new BusinessException("116015", "CMS文档更新地址未配置，请在配置文件中添加：cms.mass.article.update.url");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_UPDATE_BUSI_EXCEPTION, "CMS文档更新地址未配置，请在配置文件中添加：cms.mass.article.update.url");
         }
         String cmsRequestStr = this.getCmsRequestData(reqBo);
         // The body is the JSON string built by getCmsRequestData.
@@ -72,7 +74,7 @@ public class MmcShopContentUpdateBusiServiceImpl implements MmcShopContentUpdate
         // returned as 112042, and the database is not touched.
         if (!MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
             log.error("调用CMS的文档更新接口失败：{}", resultJson.get("message"));
-            retBo.setRespCode("112042");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CONTENT_UPDATE_BUSI_ERROR);
             retBo.setRespDesc("调用CMS的文档更新接口失败：" + resultJson.get("message"));
             return retBo;
         }
@@ -89,9 +91,9 @@ public class MmcShopContentUpdateBusiServiceImpl implements MmcShopContentUpdate
         // exception does not undo the remote change.
         if (updateResult != 1) {
             // 数据库异常
-            throw new BusinessException("116015", "更新店铺内容，数据入库失败");
+            throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_UPDATE_BUSI_EXCEPTION, "更新店铺内容，数据入库失败");
         }
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         if (log.isDebugEnabled()) {

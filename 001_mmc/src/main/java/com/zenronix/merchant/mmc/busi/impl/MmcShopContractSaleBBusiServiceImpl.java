@@ -4,6 +4,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopContractSaleBDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContractSaleBBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContractSaleBBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContractSaleBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcShopSaleRelationMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -77,7 +78,7 @@ public class MmcShopContractSaleBBusiServiceImpl implements MmcShopContractSaleB
             mmcShopSaleRelationMapper.insert(mmcShopSaleRelationPo);
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

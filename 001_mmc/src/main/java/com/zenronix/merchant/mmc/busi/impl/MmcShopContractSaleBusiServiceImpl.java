@@ -3,6 +3,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcShopContractSaleBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContractSaleBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContractSaleBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcShopSaleRelationMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -50,7 +51,7 @@ public class MmcShopContractSaleBusiServiceImpl implements MmcShopContractSaleBu
         // A supplier with no shop is still answered with 0000. Only respDesc shows that nothing
         // was written.
         if (StringUtils.isEmpty(reqPo.getShopId())) {
-            retBo.setRespCode("0000");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
             retBo.setRespDesc("suppilerId:" + reqPo.getSupplierId() + "对应的店铺shopId为空");
             return retBo;
         }
@@ -68,7 +69,7 @@ public class MmcShopContractSaleBusiServiceImpl implements MmcShopContractSaleBu
         // 2.2 新增关联关系
         mmcShopSaleRelationMapper.insert(mmcShopSaleRelationPo);
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -3,6 +3,8 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcShopDeployBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopDeployBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopDeployBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoMerchantMapper;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -36,7 +38,7 @@ public class MmcShopDeployBusiServiceImpl implements MmcShopDeployBusiService {
         String validateStr = this.validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("112005");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DEPLOY_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -64,11 +66,11 @@ public class MmcShopDeployBusiServiceImpl implements MmcShopDeployBusiService {
             int reslut = mmcInfoShopMapper.updateForShopDeploy(po);
             if (reslut < 1) {
                 LOGGER.error("操作店铺（" + id + "）失败");
-                throw new MmcBusinessException("116007", "操作店铺（" + id + "）失败");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "操作店铺（" + id + "）失败");
             }
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
 
         return retBo;
@@ -86,16 +88,16 @@ public class MmcShopDeployBusiServiceImpl implements MmcShopDeployBusiService {
             MmcInfoShopPo retPo = mmcInfoShopMapper.selectByPrimaryKey(id);
             if (retPo == null) {
                 LOGGER.error("未查询到shopId(" + id + ")的相关信息");
-                throw new MmcBusinessException("116007", "未查询到shopId(" + id + ")的相关信息");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "未查询到shopId(" + id + ")的相关信息");
             }
             // 状态：3-等待部署，4-营业中
             if ("0".equals(reqBo.getAction()) && !"3".equals(retPo.getStatus() + "")) {
                 LOGGER.error("店铺（" + id + "）状态非待部署");
-                throw new MmcBusinessException("116007", "店铺（" + id + "）状态非待部署");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "店铺（" + id + "）状态非待部署");
             }
             if ("1".equals(reqBo.getAction()) && !"4".equals(retPo.getStatus() + "")) {
                 LOGGER.error("店铺（" + id + "）状态非营业中不可进行撤店操作");
-                throw new MmcBusinessException("116007", "店铺（" + id + "）状态非营业中不可进行撤店操作");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "店铺（" + id + "）状态非营业中不可进行撤店操作");
             }
         }
     }
@@ -112,7 +114,7 @@ public class MmcShopDeployBusiServiceImpl implements MmcShopDeployBusiService {
         }
         if (StringUtils.isEmpty(reqBo.getAction())) {
             // action 为空视为内部错误，直接抛出异常
-            throw new MmcBusinessException("116007", "内部服务错误:'action'不能为空");
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "内部服务错误:'action'不能为空");
         }
         return null;
     }

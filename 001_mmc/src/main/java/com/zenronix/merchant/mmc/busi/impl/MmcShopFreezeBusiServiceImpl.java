@@ -4,6 +4,8 @@ import com.zenronix.merchant.mmc.busi.MmcShopFreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopFreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopFreezeBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 import com.zenronix.merchant.mmc.exception.MmcBusinessException;
@@ -38,7 +40,7 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
         String validateStr = validateArgs(reqBo);
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败："+validateStr);
-            retBo.setRespCode("112045");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FREEZE_SHOP_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败："+validateStr);
             return retBo;
         }
@@ -49,7 +51,7 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
                 LOGGER.error("店铺:{} 不存在，无法冻结",shopId);
                 // Shops earlier in the list are rolled back, so the batch is frozen whole or not at all.
                 TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
-                retBo.setRespCode("112045");
+                retBo.setRespCode(MmcRspConstants.RESP_CODE_FREEZE_SHOP_BUSI_ERROR);
                 retBo.setRespDesc("店铺:"+shopId+"不存在，无法冻结");
                 return retBo;
             }
@@ -59,7 +61,7 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
             if(!"4".equals(String.valueOf(mmcInfoShopPo.getStatus()))){
                 LOGGER.error("店铺:{} 不是运营中状态，无法冻结",shopId);
                 TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
-                retBo.setRespCode("112045");
+                retBo.setRespCode(MmcRspConstants.RESP_CODE_FREEZE_SHOP_BUSI_ERROR);
                 retBo.setRespDesc("店铺:"+shopId+"不是运营中状态，无法冻结");
                 return retBo;
             }
@@ -69,11 +71,11 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
             // Any row count other than exactly 1 throws 116018 instead of returning a response
             // code as the checks above do.
             if(updateResult != 1){
-                throw new MmcBusinessException("116018","店铺"+shopId+"冻结失败");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_FREEZE_BUSI_EXCEPTION,"店铺"+shopId+"冻结失败");
             }
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

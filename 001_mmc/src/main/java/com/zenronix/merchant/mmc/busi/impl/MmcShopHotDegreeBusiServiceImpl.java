@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopHotDegreeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopHotDegreeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopHotDegreePo;
@@ -59,7 +60,7 @@ public class MmcShopHotDegreeBusiServiceImpl implements MmcShopHotDegreeBusiServ
         }
         // The response echoes the request fields whose names match the response properties.
         BeanUtils.copyProperties(reqBo,rspBo);
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("成功");
         return rspBo;
     }

@@ -11,6 +11,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopHotDegreeListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopHotDegreeListQueryBusiDataBo;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopHotDegreePo;
@@ -80,7 +81,7 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
         retData.setRecordsTotal(page.getTotalCount());
         retData.setTotal(page.getTotalPages());
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }
@@ -157,7 +158,7 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
             MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
             dicMapReqBo.setType(type);
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-            if(!"0000".equals(dicMapRetBo.getRespCode())){
+            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(dicMapRetBo.getRespCode())){
                 LOGGER.error("查询type= '"+type+"'的值失败");
                 dicMap.put(type,new HashMap<>());
                 continue;

@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListExportBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListExportBusiRspBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopListQueryBusiDataBo;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -52,7 +53,7 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败:"+validateStr);
-            retBo.setRespCode("112011");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_OPEN_APPROVE_EXPORT_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败："+validateStr);
             return retBo;
         }
@@ -82,7 +83,7 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
         List<MmcInfoShopPo> retPos = mmcInfoShopMapper.selectApproveList(reqPo);
         if (CollectionUtils.isEmpty(retPos)){
             LOGGER.error("未查询到相匹配的数据");
-            retBo.setRespCode("112011");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_OPEN_APPROVE_EXPORT_BUSI_ERROR);
             retBo.setRespDesc("未查询到相匹配的数据");
             return retBo;
         }
@@ -94,7 +95,7 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
         }
 
         retBo.setData(data);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }
@@ -140,7 +141,7 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
             MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
             dicMapReqBo.setType(type);
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-            if (!"0000".equals(dicMapRetBo.getRespCode())){
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(dicMapRetBo.getRespCode())){
                 LOGGER.error("查询type= '" + type +"'的值失败");
                 dicMap.put(type,new HashMap<>());
                 continue;

@@ -11,6 +11,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopOpenApproveListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopListQueryBusiDataBo;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -64,7 +65,7 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
         // Any validation message ends the call with code 112009 and no data.
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败");
-            retBo.setRespCode("112009");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_OPEN_APPROVE_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -129,7 +130,7 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
         retData.setTotal(page.getTotalPages());
 
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }
@@ -218,7 +219,7 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
             MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
             dicMapReqBo.setType(type);
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-            if (!"0000".equals(dicMapRetBo.getRespCode())) {
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(dicMapRetBo.getRespCode())) {
                 LOGGER.error("查询type= '" + type + "'的值失败");
                 dicMap.put(type, new HashMap<>());
                 continue;

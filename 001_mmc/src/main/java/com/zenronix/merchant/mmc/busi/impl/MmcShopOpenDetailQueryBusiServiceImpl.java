@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopOpenDetailQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopOpenDetailQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopOpenDetailQueryBusiRspBo;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -58,7 +59,7 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
         // Only a null request fails validation, giving code 112003.
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("112003");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DETAIL_QUERY_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -70,7 +71,7 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
         // filled.
         if (retPo == null || retPo.isEmpty()){
             LOGGER.error("调用mapper查询：返回结果为空");
-            retBo.setRespCode("0000");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
             retBo.setRespDesc("调用mapper查询：返回结果为空");
             return retBo;
         }
@@ -94,7 +95,7 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
         //编码转换
         translate(retBo);
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         LOGGER.info("店铺详情查询busi服务返回结果为：" + retBo);
 
@@ -119,7 +120,7 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
             MmcDicMapQueryAtomReqBo mmcDicMapReqBo = new MmcDicMapQueryAtomReqBo();
             mmcDicMapReqBo.setType(type);
             MmcDicMapQueryAtomRspBo mmcDicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(mmcDicMapReqBo);
-            if (!"0000".equals(mmcDicMapRetBo.getRespCode())) {
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(mmcDicMapRetBo.getRespCode())) {
                 LOGGER.error("翻译TYPE:" + type + "失败");
                 transMap.put(type, new HashMap<>());
                 continue;

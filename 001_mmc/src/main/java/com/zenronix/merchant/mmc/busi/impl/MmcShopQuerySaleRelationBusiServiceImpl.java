@@ -4,6 +4,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopQuerySaleRelationBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopQuerySaleRelationBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopQuerySaleRelationBusiRspBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopQuerySaleRelationDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcShopSaleRelationMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcShopSaleRelationPo;
 
@@ -44,7 +45,7 @@ public class MmcShopQuerySaleRelationBusiServiceImpl implements MmcShopQuerySale
             outList.add(data);
         }
         retBo.setCategoryIds(outList);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -10,6 +10,8 @@ import com.zenronix.merchant.mmc.busi.MmcShopSaveBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopTemplateMapper;
 import com.zenronix.merchant.mmc.dao.MmcRuleTemplateMapper;
@@ -55,7 +57,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         // 入参校验
         String validateArgStr = validateReqArg(reqBo);
         if (!StringUtils.isEmpty(validateArgStr)) {
-            rspBo.setRespCode("112007");
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CREATE_BUSI_ERR0R);
             rspBo.setRespDesc("入参校验失败：" + validateArgStr);
             return rspBo;
         }
@@ -70,7 +72,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         insertShopPo.setCreateTime(dbDate);
         insertShopPo.setUpdateTime(dbDate);
         if (mmcInfoShopMapper.insert(insertShopPo) < 1) {
-            throw new MmcBusinessException("116002", "插入店铺返回值不为1");
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_CREATE_BUSI_EXCEPTION, "插入店铺返回值不为1");
         }
         // 创建店铺-模板对应关系
         createShopTemplate(dbDate, shopId, reqBo.getTemplateId());
@@ -83,13 +85,13 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         createChannelBo.setShopId(shopId);
         createChannelBo.setType("1");
         MmcShopChannelCreateAtomRspBo createShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-        if (!"0000".equals(createShopChannelRspBo.getRespCode())) {
-            throw new MmcBusinessException("116002", "插入店铺-渠道错误：" + createShopChannelRspBo.getRespDesc());
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(createShopChannelRspBo.getRespCode())) {
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_CREATE_BUSI_EXCEPTION, "插入店铺-渠道错误：" + createShopChannelRspBo.getRespDesc());
         }
         // 开店审批
         if (reqBo.isAudit()) {
             MmcAuditRequestAtomRspBo auditRspBo = mmcAuditRequestAtomService.auditRequest(assembleAuditBo(reqBo, shopId));
-            if (!"0000".equals(auditRspBo.getRespCode())) {
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(auditRspBo.getRespCode())) {
                 throw new MmcBusinessException("116003", "调用审批服务错误：" + auditRspBo.getRespDesc());
             }
             //审批提交后 店铺状态更新为2
@@ -102,7 +104,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         BeanUtils.copyProperties(reqBo, rspBo);
         rspBo.setShopId(shopId);
         rspBo.setCreateTime(dbDate);
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("成功");
         return rspBo;
     }
@@ -136,7 +138,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
             queryTempPo.setDefaultTemplate(Integer.parseInt("1"));
             List<MmcRuleTemplatePo> mmcRuleTemplatePos = mmcRuleTemplateMapper.selectByCondition(queryTempPo);
             if (mmcRuleTemplatePos == null || mmcRuleTemplatePos.isEmpty()) {
-                throw new MmcBusinessException("116002", "获取店铺模板异常，店铺模板不存在");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_CREATE_BUSI_EXCEPTION, "获取店铺模板异常，店铺模板不存在");
             }
             insertShopTempPo.setTemplateId(mmcRuleTemplatePos.get(0).getTemplateId());
         } else {
@@ -149,7 +151,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         insertShopTempPo.setRemark("店铺创建模板");
         insertShopTempPo.setCreateTime(dbDate);
         if (mmcRelShopTemplateMapper.insert(insertShopTempPo) < 1) {
-            throw new MmcBusinessException("116002", "插入店铺模板异常：插入返回值<1");
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_CREATE_BUSI_EXCEPTION, "插入店铺模板异常：插入返回值<1");
         }
     }
 

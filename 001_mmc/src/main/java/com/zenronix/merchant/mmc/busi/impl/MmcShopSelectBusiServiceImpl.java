@@ -2,6 +2,7 @@ package com.zenronix.merchant.mmc.busi.impl;
 
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 
@@ -31,7 +32,7 @@ public class MmcShopSelectBusiServiceImpl implements MmcShopSelectBusiService {
         if (shopPo != null) {
             BeanUtils.copyProperties(shopPo, rspBo);
         }
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("成功");
         return rspBo;
     }

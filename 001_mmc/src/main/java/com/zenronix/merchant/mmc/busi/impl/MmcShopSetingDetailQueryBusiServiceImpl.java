@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopSetingDetailQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSetingDetailQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSetingDetailQueryBusiRspBo;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopChannelPo;
@@ -90,7 +91,7 @@ public class MmcShopSetingDetailQueryBusiServiceImpl implements MmcShopSetingDet
 
 	        retBo.setStatusName(dicMap.get("REL_MERCHANT_SETTING_STATUS").get(retBo.getStatus()+""));
 	        retBo.setChannel(channelList);
-	        retBo.setRespCode("0000");
+	        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
 	        retBo.setRespDesc("成功");
 	        return retBo;
 	    }
@@ -110,7 +111,7 @@ public class MmcShopSetingDetailQueryBusiServiceImpl implements MmcShopSetingDet
 	            MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
 	            // A type whose lookup does not return "0000" is logged and gets an empty map, so its
 	            // names are left out.
-	            if(!"0000".equals(dicMapRetBo.getRespCode())){
+	            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(dicMapRetBo.getRespCode())){
 	                LOGGER.error("获取type= "+type+"的值及翻译map失败");
 	                dicMap.put(type,new HashMap<>());
 	                continue;

@@ -10,6 +10,8 @@ import com.zenronix.merchant.mmc.busi.MmcShopSettingSaveBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingSaveBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingSaveBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopSettingMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopTemplateMapper;
@@ -66,7 +68,7 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         // 入参校验
         String validateArgStr = validateReqArg(reqBo);
         if (!StringUtils.isEmpty(validateArgStr)) {
-            rspBo.setRespCode("112017");
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SETTING_SAVE_BUSI_ERROR);
             rspBo.setRespDesc("入参校验失败：" + validateArgStr);
             return rspBo;
         }
@@ -92,7 +94,7 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         // insert reports the affected rows. Fewer than one aborts with 116003 before any relation
         // or channel rows are written.
         if(insertShopResult < 1){
-            throw new MmcBusinessException("116003","插入店铺设置中返回值不为1");
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION,"插入店铺设置中返回值不为1");
         }
         // 创建店铺-模板对应关系
         createShopSettingTemplate(dbDate, settingId, reqBo.getTemplateId());
@@ -113,8 +115,8 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
             createChannelBo.setType("2");
             createChannelBo.setSettingId(settingId);
             MmcShopChannelCreateAtomRspBo creteShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-            if(!"0000".equals(creteShopChannelRspBo.getRespCode())){
-                throw new MmcBusinessException("116003","插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
+            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(creteShopChannelRspBo.getRespCode())){
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION,"插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
             }
         } else {
             MmcShopChannelCreateAtomReqBo createChannelBo = new MmcShopChannelCreateAtomReqBo();
@@ -125,8 +127,8 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
             createChannelBo.setType("2");
             createChannelBo.setSettingId(settingId);
             MmcShopChannelCreateAtomRspBo creteShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-            if (!"0000".equals(creteShopChannelRspBo.getRespCode())) {
-                throw new MmcBusinessException("116003", "插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(creteShopChannelRspBo.getRespCode())) {
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION, "插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
             }
         }
         MmcInfoShopPo updateShopBoToSetting = new MmcInfoShopPo();
@@ -143,8 +145,8 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
             // The status changes below run only when the audit service answers 0000. Any other
             // code throws, which leaves the shop at 6 and the setting status as inserted.
             MmcAuditRequestAtomRspBo auditRspBo = mmcAuditRequestAtomService.auditRequest(auditBo);
-            if(!"0000".equals(auditRspBo.getRespCode())){
-                throw new MmcBusinessException("116003","调用审批服务错误："+auditRspBo.getRespDesc());
+            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(auditRspBo.getRespCode())){
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION,"调用审批服务错误："+auditRspBo.getRespDesc());
             }
             // 更新店铺信息
             MmcInfoShopPo updateShopBo = new MmcInfoShopPo();
@@ -159,7 +161,7 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         }
         // 组装响应参数
         BeanUtils.copyProperties(reqBo,rspBo);
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("成功");
         rspBo.setCreateTime(dbDate);
         return rspBo;
@@ -218,7 +220,7 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         insertShopTempPo.setStatus(Integer.parseInt("1"));
         int insertShopTempResult = mmcRelShopTemplateMapper.insert(insertShopTempPo);
         if (insertShopTempResult < 1) {
-            throw new MmcBusinessException("116003", "插入设置中店铺默认模板异常：插入返回值<1");
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION, "插入设置中店铺默认模板异常：插入返回值<1");
         }
     }
 

@@ -10,6 +10,8 @@ import com.zenronix.merchant.mmc.atom.bo.MmcShopChannelCreateAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopSettingUpdateService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingUpdateReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingUpdateRspBo;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopSettingMapper;
@@ -61,7 +63,7 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
         MmcShopSettingUpdateRspBo rspBo = new MmcShopSettingUpdateRspBo();
         String validateArgStr = validateReqArg(reqBo);
         if (!StringUtils.isEmpty(validateArgStr)) {
-            rspBo.setRespCode("112018");
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SETTING_UPDATE_BUSI_ERROR);
             rspBo.setRespDesc("入参校验失败：" + validateArgStr);
             return rspBo;
         }
@@ -103,7 +105,7 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
             // non-empty channel list can therefore only replace existing rows, never add the first
             // ones.
             if (deleteShopChannel < 1) {
-                throw new MmcBusinessException("116004", "删除店铺-渠道关系返回值小于1");
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_UPDATE_BUSI_EXCEPTION, "删除店铺-渠道关系返回值小于1");
             }
             MmcShopChannelCreateAtomReqBo createChannelBo = new MmcShopChannelCreateAtomReqBo();
             createChannelBo.setChannels(channels);
@@ -113,8 +115,8 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
             createChannelBo.setType("2");
             createChannelBo.setSettingId(reqBo.getSettingId());
             MmcShopChannelCreateAtomRspBo creteShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-            if (!"0000".equals(creteShopChannelRspBo.getRespCode())) {
-                throw new MmcBusinessException("116004", "插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(creteShopChannelRspBo.getRespCode())) {
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_UPDATE_BUSI_EXCEPTION, "插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
             }
         }
         MmcInfoShopPo updateShopBoToSetting = new MmcInfoShopPo();
@@ -129,7 +131,7 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
             // Shop status 5 and setting status 2 are written only when the audit service answers
             // 0000. Any other code throws, which leaves the shop at 6.
             MmcAuditRequestAtomRspBo auditRspBo = mmcAuditRequestAtomService.auditRequest(auditBo);
-            if(!"0000".equals(auditRspBo.getRespCode())){
+            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(auditRspBo.getRespCode())){
                 throw new MmcBusinessException("116003","调用审批服务错误："+auditRspBo.getRespDesc());
             }
             // 更新店铺信息
@@ -145,7 +147,7 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
         }
         // 组装返回值
         rspBo.setUpdateTime(dbDate);
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("成功");
         return rspBo;
     }

@@ -6,6 +6,8 @@ import com.zenronix.merchant.mmc.atom.bo.MmcDicMapQueryAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopTemplateConfirmBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateConfirmBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateConfirmBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoMerchantMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopTemplateMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopTemplatePo;
@@ -48,7 +50,7 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("112002");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_BUIS_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -77,15 +79,15 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         // an exception.
         if (result < 1){
             LOGGER.error("调用mappe确认店铺模板返回值零");
-            retBo.setRespCode("112002");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_BUIS_ERROR);
             retBo.setRespDesc("调用mappe确认店铺模板返回值零");
             return retBo;
         }
         MmcDicMapQueryAtomReqBo atomReqBo = new MmcDicMapQueryAtomReqBo();
         atomReqBo.setType("REL_SHOP_TEMPLATE_STATUS");
         MmcDicMapQueryAtomRspBo atomRetBo = mmcDicMapQueryAtomService.qryDicMap(atomReqBo);
-        if (!"0000".equals(atomRetBo.getRespCode())){
-            throw new MmcBusinessException("116001","翻译状态值失败：" + atomRetBo.getRespDesc());
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(atomRetBo.getRespCode())){
+            throw new MmcBusinessException(MmcExceptionsConstants.SHOP_TEMPLATE_CONFIRM_BUSI_EXCEPTION,"翻译状态值失败：" + atomRetBo.getRespDesc());
         }
         Map<String,String> dicMap = atomRetBo.getDicMap();
         BeanUtils.copyProperties(reqBo,retBo);
@@ -94,7 +96,7 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         // entry.
         retBo.setStatusName(dicMap.get("1"));
         retBo.setStatus(reqPo.getStatus());
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         // On the update path this is still the time of this call.
         retBo.setCreateTime(nowTime);

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopTemplateQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateQueryBusiDataBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcRuleTemplateMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRuleTemplatePo;
 
@@ -48,7 +49,7 @@ public class MmcShopTemplateQueryBusiServiceImpl implements MmcShopTemplateQuery
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)){
             LOGGER.info("入参校验失败：" + validateStr);
-            retBo.setRespCode("112001");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_QUERY_SHOP_TEMPLATE_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -70,7 +71,7 @@ public class MmcShopTemplateQueryBusiServiceImpl implements MmcShopTemplateQuery
             dataBo.setTemplateStatusName(statusMap.get(po.getTemplateStatus().toString()));
             templateList.add(dataBo);
         }
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

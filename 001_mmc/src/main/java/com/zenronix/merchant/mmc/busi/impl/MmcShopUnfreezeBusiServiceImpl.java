@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.atom.bo.MmcAuditRequestAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopUnfreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUnfreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUnfreezeBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 import com.zenronix.merchant.mmc.exception.MmcBusinessException;
@@ -54,7 +55,7 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
         //入参校验
         String validateArgStr = validateReqArg(reqBo);
         if (!StringUtils.isEmpty(validateArgStr)) {
-            retBo.setRespCode("112040");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_APPLY_UNFREEZE_SHOP_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateArgStr);
             return retBo;
         }
@@ -62,13 +63,13 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
         if (reqBo.getShopId() != null && reqBo.getShopId() > 0) {
             MmcInfoShopPo mmcInfoShopPo = mmcInfoShopMapper.selectByPrimaryKey(reqBo.getShopId());
             if (mmcInfoShopPo == null) {
-                retBo.setRespCode("112040");
+                retBo.setRespCode(MmcRspConstants.RESP_CODE_APPLY_UNFREEZE_SHOP_BUSI_ERROR);
                 retBo.setRespDesc("店铺信息" + reqBo.getShopId() + "不存在");
                 return retBo;
             }
             // Only status 7 may apply. A null status becomes "null" and is rejected as well.
             if (!"7".equals(String.valueOf(mmcInfoShopPo.getStatus()))) {
-                retBo.setRespCode("112040");
+                retBo.setRespCode(MmcRspConstants.RESP_CODE_APPLY_UNFREEZE_SHOP_BUSI_ERROR);
                 retBo.setRespDesc("店铺" + reqBo.getShopId() + "不是冻结状态，无需解冻");
                 return retBo;
             }
@@ -78,7 +79,7 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
         // Approval runs before the shop row changes, so a failed approval call leaves the status
         // untouched.
         MmcAuditRequestAtomRspBo auditRspBo = mmcAuditRequestAtomService.auditRequest(auditBo);
-        if (!"0000".equals(auditRspBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(auditRspBo.getRespCode())) {
             throw new MmcBusinessException("116003", "调用审批服务错误：" + auditRspBo.getRespDesc());
         }
         //更新店铺状态为'解冻申请中8'，解冻理由
@@ -87,7 +88,7 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
         updateShopBo.setUnfreezeReasons(reqBo.getDesc());
         updateShopBo.setStatus(Integer.parseInt("8"));
         mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBo);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -10,6 +10,7 @@ import com.zenronix.merchant.mmc.atom.bo.MmcShopChannelCreateAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopUpdateBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopTemplateMapper;
@@ -61,7 +62,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         // validateReqArg returns null when the input is acceptable, so any non-empty text means
         // rejection.
         if(!StringUtils.isEmpty(validateArgStr)){
-            rspBo.setRespCode("112008");
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
             rspBo.setRespDesc("入参校验失败："+validateArgStr);
             return rspBo;
         }
@@ -71,7 +72,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         if(reqBo.getShopId()!=null && reqBo.getShopId()>0){
             mmcInfoShopPo =  mmcInfoShopMapper.selectByPrimaryKey(reqBo.getShopId());
             if(mmcInfoShopPo==null){
-                rspBo.setRespCode("112008");
+                rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
                 rspBo.setRespDesc("店铺信息"+reqBo.getShopId()+"不存在");
                 return rspBo;
             }
@@ -83,14 +84,14 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
             BeanUtils.copyProperties(reqBo,updateShopPo);
             mmcInfoShopPo = mmcInfoShopMapper.selectByShopIdOrSupplierId(updateShopPo);
             if(mmcInfoShopPo==null){
-                rspBo.setRespCode("112008");
+                rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
                 rspBo.setRespDesc("供应商信息"+reqBo.getSupplierId()+"不存在");
                 return rspBo;
             }
         }
         //校验开店审批
         if(reqBo.isAudit() && mmcInfoShopPo.getStatus()>Integer.parseInt("1")){
-            rspBo.setRespCode("112008");
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
             rspBo.setRespDesc("该店铺不能发起开店审批，状态已经大于开店申请中");
             return rspBo;
         }
@@ -138,7 +139,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
             createChannelBo.setShopId(shopId);
             createChannelBo.setType("1");
             MmcShopChannelCreateAtomRspBo creteShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-            if(!"0000".equals(creteShopChannelRspBo.getRespCode())){
+            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(creteShopChannelRspBo.getRespCode())){
                 throw new MmcBusinessException("116002","插入店铺-渠道错误："+creteShopChannelRspBo.getRespDesc());
             }
         }
@@ -147,7 +148,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
             MmcAuditRequestAtomReqBo auditBo = assembleAuditBo(reqBo);
             MmcAuditRequestAtomRspBo auditRspBo = mmcAuditRequestAtomService.auditRequest(auditBo);
             // The status only moves to 2 after the approval service answers 0000.
-            if(!"0000".equals(auditRspBo.getRespCode())){
+            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(auditRspBo.getRespCode())){
                 throw new MmcBusinessException("116003","调用审批服务错误："+auditRspBo.getRespDesc());
             }
             //审批提交后 店铺状态更新为2
@@ -161,7 +162,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         // the stored shop row.
         BeanUtils.copyProperties(reqBo,rspBo);
         rspBo.setCreateTime(mmcInfoShopPo.getCreateTime());
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("成功");
         return rspBo;
     }

@@ -9,6 +9,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcFitmentQueryChildComponentDetailBusi
 import com.zenronix.merchant.mmc.comb.MmcFitmentComponentPropertiesQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentComponentPropertiesQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentComponentPropertiesQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,7 +47,7 @@ public class MmcFitmentComponentPropertiesQueryCombServiceImpl implements MmcFit
         BeanUtils.copyProperties(reqBo,busiReqBo);
         MmcFitmentComponentPropertyListQueryBusiRspBo busiRetBo = mmcFitmentComponentPropertyListQueryBusiService.queryProperty(busiReqBo);
         // A failed busi call is returned unchanged, with its own code and description.
-        if(!"0000".equals(busiRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())){
             LOGGER.error("调用店铺装修-组件属性查询服务-Busi服务查询失败："+busiRetBo.getRespDesc());
             BeanUtils.copyProperties(busiRetBo,retBo);
             return retBo;
@@ -54,7 +55,7 @@ public class MmcFitmentComponentPropertiesQueryCombServiceImpl implements MmcFit
         // A successful call that returns no properties is still treated as an error (113016).
         if(CollectionUtils.isEmpty(busiRetBo.getData())){
             LOGGER.error("调用店铺装修-组件属性查询服务-Busi服务返回的数据集为空");
-            retBo.setRespCode("113016");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_COMPONENT_PROPERTY_QUERY_COMB_ERROR);
             retBo.setRespDesc("调用店铺装修-组件属性查询服务-Busi服务返回的数据集为空");
             return retBo;
         }
@@ -67,11 +68,11 @@ public class MmcFitmentComponentPropertiesQueryCombServiceImpl implements MmcFit
         childBusiReqBo.setParentCode(reqBo.getComponentCode());
         MmcFitmentQueryChildComponentDetailBusiRspBo childBusiRetBo = mmcFitmentQueryChildComponentDetailBusiService.queryChildComponentDetail(childBusiReqBo);
         //  2.2出参组装
-        if("0000".equals(childBusiRetBo.getRespCode()) && !CollectionUtils.isEmpty(childBusiRetBo.getChildData())){
+        if(MmcRspConstants.RESP_CODE_SUCCESS.equals(childBusiRetBo.getRespCode()) && !CollectionUtils.isEmpty(childBusiRetBo.getChildData())){
             retBo.setChildData(childBusiRetBo.getChildData());
         }
 
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcFitmentMaterialAddBusiRspBo;
 import com.zenronix.merchant.mmc.comb.MmcFitmentMaterialAddCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialAddCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialAddCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,7 +38,7 @@ public class MmcFitmentMaterialAddCombServiceImpl implements MmcFitmentMaterialA
         // The busi response, including any failure code, is passed through unchanged. A failure is
         // only logged here.
         BeanUtils.copyProperties(busiRetBo,retBo);
-        if(!"0000".equals(busiRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())){
             LOGGER.error("调用店铺装修-素材新增 busi服务新增失败："+busiRetBo.getRespDesc());
         }
         return retBo;

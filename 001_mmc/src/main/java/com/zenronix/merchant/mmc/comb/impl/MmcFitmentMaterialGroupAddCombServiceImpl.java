@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.comb.MmcFitmentMaterialGroupAddCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupAddCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupAddCombRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 import com.zenronix.starter.sequence.autoconfiguration.SequenceManagement;
@@ -45,7 +46,7 @@ public class MmcFitmentMaterialGroupAddCombServiceImpl implements MmcFitmentMate
         MmcInfoShopPo queryShopRetBo = mmcInfoShopMapper.selectByPrimaryKey(reqBo.getShopId());
         if(queryShopRetBo == null){
             LOGGER.error("未查询到店铺ID:"+reqBo.getShopId()+"的相关信息");
-            retBo.setRespCode("113011");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_MATERIAL_GROUP_ADD_COMB_ERROR);
             retBo.setRespDesc("未查询到店铺ID:"+reqBo.getShopId()+"的相关信息");
             return retBo;
         }
@@ -60,7 +61,7 @@ public class MmcFitmentMaterialGroupAddCombServiceImpl implements MmcFitmentMate
         atomReqBo.setDefaultGroup(Integer.valueOf("0"));
         MmcFitmentMaterialGroupAddAtomRspBo atomRetBo = mmcDecorateMaterialGroupAddAtomService.addGroup(atomReqBo);
         //   出参组装
-        if(!"0000".equals(atomRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(atomRetBo.getRespCode())){
             LOGGER.error("店铺装修-素材分组-新增Atom服务 新增失败："+atomRetBo.getRespDesc());
             // On failure the atom response is passed through with its own code and description.
             BeanUtils.copyProperties(atomRetBo,retBo);
@@ -70,7 +71,7 @@ public class MmcFitmentMaterialGroupAddCombServiceImpl implements MmcFitmentMate
         // On success the atom fields are copied first, then the code and description are
         // overwritten with 0000.
         BeanUtils.copyProperties(atomRetBo,retBo);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

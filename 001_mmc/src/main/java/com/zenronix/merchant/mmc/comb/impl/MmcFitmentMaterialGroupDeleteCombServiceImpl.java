@@ -11,7 +11,9 @@ import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupDeleteCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupDeleteCombRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcFitmentDicValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcFitmentMaterialGroupMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcFitmentMaterialGroupPo;
 import com.zenronix.merchant.mmc.exception.MmcBusinessException;
@@ -45,12 +47,12 @@ public class MmcFitmentMaterialGroupDeleteCombServiceImpl implements MmcFitmentM
         //1.查询分组，校验所属店铺，默认分组不能删除
         MmcFitmentMaterialGroupPo groupPo = mmcFitmentMaterialGroupMapper.selectByPrimaryKey(reqBo.getGroupId());
         if (groupPo == null || !groupPo.getShopId().equals(reqBo.getShopId())) {
-            retBo.setRespCode("112021");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_MATERIAL_GROUP_DELETE_BUSI_ERROR);
             retBo.setRespDesc("店铺下不存在该素材分组");
             return retBo;
         }
         if (MmcFitmentDicValueConstants.MMC_FITMENT_MATERIAL_GROUP_DEFAULT_YES.equals(String.valueOf(groupPo.getDefaultGroup()))) {
-            retBo.setRespCode("112021");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_MATERIAL_GROUP_DELETE_BUSI_ERROR);
             retBo.setRespDesc("默认分组不能删除");
             return retBo;
         }
@@ -63,23 +65,23 @@ public class MmcFitmentMaterialGroupDeleteCombServiceImpl implements MmcFitmentM
         defaultGroupReqBo.setGroupName(MmcConstants.FITMENT_MATERIAL_DEFAULT_GROUP_NAME);
         defaultGroupReqBo.setDefaultGroup(Integer.valueOf(MmcFitmentDicValueConstants.MMC_FITMENT_MATERIAL_GROUP_DEFAULT_YES));
         MmcFitmentMaterialGroupAddAtomRspBo defaultGroupRetBo = mmcFitmentMaterialGroupAddAtomService.addGroup(defaultGroupReqBo);
-        if (!"0000".equals(defaultGroupRetBo.getRespCode())) {
-            throw new MmcBusinessException("116008", "默认分组获取失败：" + defaultGroupRetBo.getRespDesc());
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(defaultGroupRetBo.getRespCode())) {
+            throw new MmcBusinessException(MmcExceptionsConstants.FITMENT_MATERIAL_GROUP_DELETE_EXCEPTION, "默认分组获取失败：" + defaultGroupRetBo.getRespDesc());
         }
         MmcFitmentMaterialUpdateAtomReqBo moveReqBo = new MmcFitmentMaterialUpdateAtomReqBo();
         moveReqBo.setShopId(groupPo.getShopId());
         moveReqBo.setOriginalGroupId(groupPo.getGroupId());
         moveReqBo.setTargetGroupId(defaultGroupRetBo.getGroupId());
         MmcFitmentMaterialUpdateAtomRspBo moveRetBo = mmcFitmentMaterialUpdateAtomService.updateMaterial(moveReqBo);
-        if (!"0000".equals(moveRetBo.getRespCode())) {
-            throw new MmcBusinessException("116008", "分组素材移动失败：" + moveRetBo.getRespDesc());
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(moveRetBo.getRespCode())) {
+            throw new MmcBusinessException(MmcExceptionsConstants.FITMENT_MATERIAL_GROUP_DELETE_EXCEPTION, "分组素材移动失败：" + moveRetBo.getRespDesc());
         }
 
         //3.删除分组
         if (mmcFitmentMaterialGroupMapper.deleteByPrimaryKey(groupPo.getGroupId()) != 1) {
-            throw new MmcBusinessException("116008", "素材分组删除失败");
+            throw new MmcBusinessException(MmcExceptionsConstants.FITMENT_MATERIAL_GROUP_DELETE_EXCEPTION, "素材分组删除失败");
         }
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

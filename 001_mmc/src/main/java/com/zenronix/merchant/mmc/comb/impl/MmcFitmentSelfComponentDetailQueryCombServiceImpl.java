@@ -12,6 +12,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcFitmentSelfComponentPropertiesQueryB
 import com.zenronix.merchant.mmc.comb.MmcFitmentSelfComponentDetailQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentSelfComponentDetailQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentSelfComponentDetailQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.data.MmcFitmentComponentPropertiesConfigDataBo;
 import com.zenronix.merchant.mmc.data.MmcFitmentRelSelfComponentDataBo;
 import com.zenronix.merchant.mmc.data.MmcFitmentRelSelfComponentPropertiesDataBo;
@@ -49,7 +50,7 @@ public class MmcFitmentSelfComponentDetailQueryCombServiceImpl implements MmcFit
         MmcFitmentSelfComponentDetailQueryBusiReqBo detailReqBo = new MmcFitmentSelfComponentDetailQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, detailReqBo);
         MmcFitmentSelfComponentDetailQueryBusiRspBo detailRetBo = mmcFitmentSelfComponentDetailQueryBusiService.querySelfComponentDetail(detailReqBo);
-        if (!"0000".equals(detailRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(detailRetBo.getRespCode())) {
             BeanUtils.copyProperties(detailRetBo, retBo);
             return retBo;
         }
@@ -57,7 +58,7 @@ public class MmcFitmentSelfComponentDetailQueryCombServiceImpl implements MmcFit
         MmcFitmentSelfComponentPropertiesQueryBusiReqBo propertiesReqBo = new MmcFitmentSelfComponentPropertiesQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, propertiesReqBo);
         MmcFitmentSelfComponentPropertiesQueryBusiRspBo propertiesRetBo = mmcFitmentSelfComponentPropertiesQueryBusiService.querySelfComponentProperties(propertiesReqBo);
-        if (!"0000".equals(propertiesRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(propertiesRetBo.getRespCode())) {
             BeanUtils.copyProperties(propertiesRetBo, retBo);
             return retBo;
         }
@@ -67,7 +68,7 @@ public class MmcFitmentSelfComponentDetailQueryCombServiceImpl implements MmcFit
             MmcFitmentComponentPropertyListQueryBusiReqBo configReqBo = new MmcFitmentComponentPropertyListQueryBusiReqBo();
             configReqBo.setComponentCode(relDataBo.getComponentCode().intValue());
             MmcFitmentComponentPropertyListQueryBusiRspBo configRetBo = mmcFitmentComponentPropertyListQueryBusiService.queryProperty(configReqBo);
-            if (!"0000".equals(configRetBo.getRespCode())) {
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(configRetBo.getRespCode())) {
                 BeanUtils.copyProperties(configRetBo, retBo);
                 return retBo;
             }

@@ -12,6 +12,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcFitmentShopPageQueryBusiRspBo;
 import com.zenronix.merchant.mmc.comb.MmcFitmentShopPageDetailsQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentShopPageDetailsQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentShopPageDetailsQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.data.MmcFitmentComponentPropertiesConfigDataBo;
 import com.zenronix.merchant.mmc.data.MmcFitmentRelPageComponentDataBo;
 import com.zenronix.merchant.mmc.data.MmcFitmentRelPageComponentPropertyDataBo;
@@ -49,7 +50,7 @@ public class MmcFitmentShopPageDetailsQueryCombServiceImpl implements MmcFitment
         MmcFitmentShopPageQueryBusiReqBo pageReqBo = new MmcFitmentShopPageQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, pageReqBo);
         MmcFitmentShopPageQueryBusiRspBo pageRetBo = mmcFitmentShopPageQueryBusiService.queryPage(pageReqBo);
-        if (!"0000".equals(pageRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(pageRetBo.getRespCode())) {
             BeanUtils.copyProperties(pageRetBo, retBo);
             return retBo;
         }
@@ -57,7 +58,7 @@ public class MmcFitmentShopPageDetailsQueryCombServiceImpl implements MmcFitment
         MmcFitmentRelPageComponentBusiReqBo relReqBo = new MmcFitmentRelPageComponentBusiReqBo();
         BeanUtils.copyProperties(reqBo, relReqBo);
         MmcFitmentRelPageComponentBusiRspBo relRetBo = mmcFitmentRelPageComponentBusiService.queryRelPageComponent(relReqBo);
-        if (!"0000".equals(relRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(relRetBo.getRespCode())) {
             BeanUtils.copyProperties(relRetBo, retBo);
             return retBo;
         }
@@ -67,8 +68,8 @@ public class MmcFitmentShopPageDetailsQueryCombServiceImpl implements MmcFitment
             MmcFitmentComponentPropertyListQueryBusiReqBo configReqBo = new MmcFitmentComponentPropertyListQueryBusiReqBo();
             configReqBo.setComponentCode(relDataBo.getComponentCode().intValue());
             MmcFitmentComponentPropertyListQueryBusiRspBo configRetBo = mmcFitmentComponentPropertyListQueryBusiService.queryProperty(configReqBo);
-            if (!"0000".equals(configRetBo.getRespCode())) {
-                retBo.setRespCode("113015");
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(configRetBo.getRespCode())) {
+                retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_SHOP_PAGE_DETAIL_QUERY_COMB_ERROR);
                 retBo.setRespDesc("组件属性配置查询失败：" + configRetBo.getRespDesc());
                 return retBo;
             }

@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcFitmentPageUpdateBusiRspBo;
 import com.zenronix.merchant.mmc.comb.MmcFitmentShopPageOperateCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentShopPageOperateCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentShopPageOperateCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,12 +33,12 @@ public class MmcFitmentShopPageOperateCombServiceImpl implements MmcFitmentShopP
         BeanUtils.copyProperties(reqBo, updateReqBo);
         updateReqBo.setPutaway(reqBo.getOperateType());
         MmcFitmentPageUpdateBusiRspBo updateRetBo = mmcFitmentPageUpdateBusiService.updatePage(updateReqBo);
-        if (!"0000".equals(updateRetBo.getRespCode())) {
-            retBo.setRespCode("113014");
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(updateRetBo.getRespCode())) {
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_PAGE_OPERATE_COMB_ERROR);
             retBo.setRespDesc("店铺页面上下架失败：" + updateRetBo.getRespDesc());
             return retBo;
         }
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopListQueryBusiDataBo;
 import com.zenronix.merchant.mmc.comb.MmcShopApproveListQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopApproveListQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopListQueryCombDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +38,9 @@ public class MmcShopApproveListQueryCombServiceImpl implements MmcShopApproveLis
         MmcShopApproveListQueryBusiReqBo busiReqBo = new MmcShopApproveListQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcRspPageBo<MmcRspPageDataBo<MmcShopListQueryBusiDataBo>> busiRetBo = mmcShopOpenApproveListQueryBusiService.queryShopOpenApproveList(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用店铺开店审批列表查询busi服务失败：" + busiRetBo.getRespDesc());
-            retBo.setRespCode("113007");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_APPROVE_QUERY_COMB_ERROR);
             retBo.setRespDesc(busiRetBo.getRespDesc());
             return retBo;
         }
@@ -54,7 +55,7 @@ public class MmcShopApproveListQueryCombServiceImpl implements MmcShopApproveLis
         BeanUtils.copyProperties(busiRetBo.getData(), retData);
         retData.setRows(retRows);
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopContractSaleBusiRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopContractSaleBCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopContractSaleBCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopContractSaleCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,7 +33,7 @@ public class MmcShopContractSaleBCombServiceImpl implements MmcShopContractSaleB
         MmcShopContractSaleBBusiReqBo busiReqBo = new MmcShopContractSaleBBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopContractSaleBusiRspBo busiRetBo = mmcShopContractSaleBBusiService.saveShopContractSaleB(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用覆盖经营签约信息busi服务失败：" + busiRetBo.getRespDesc());
         }
         BeanUtils.copyProperties(busiRetBo, retBo);

@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopContractSaleBusiRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopContractSaleCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopContractSaleCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopContractSaleCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,7 +33,7 @@ public class MmcShopContractSaleCombServiceImpl implements MmcShopContractSaleCo
         MmcShopContractSaleBusiReqBo busiReqBo = new MmcShopContractSaleBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopContractSaleBusiRspBo busiRetBo = mmcShopContractSaleBusiService.saveShopContractSale(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用经营签约信息busi服务失败：" + busiRetBo.getRespDesc());
         }
         BeanUtils.copyProperties(busiRetBo, retBo);

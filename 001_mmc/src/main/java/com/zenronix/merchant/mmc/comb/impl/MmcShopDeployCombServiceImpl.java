@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopDeployBusiRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopDeployCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -36,7 +37,7 @@ public class MmcShopDeployCombServiceImpl implements MmcShopDeployCombService {
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("113005");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DEPLOY_COMB_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -45,7 +46,7 @@ public class MmcShopDeployCombServiceImpl implements MmcShopDeployCombService {
         MmcShopDeployBusiReqBo busiReqBo = new MmcShopDeployBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopDeployBusiRspBo busiRetBo = mmcShopDeployBusiService.dealShopDeploy(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用busi服务部署店铺失败：" + busiRetBo.getRespDesc());
             retBo.setRespCode(busiRetBo.getRespCode());
             retBo.setRespDesc(busiRetBo.getRespDesc());

@@ -10,6 +10,7 @@ import com.zenronix.merchant.mmc.comb.MmcShopDeployListQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployListQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopListQueryCombDataBo;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
@@ -56,7 +57,7 @@ public class MmcShopDeployListQueryCombServiceImpl implements MmcShopDeployListQ
         } else if (MmcStatusValuesConstants.SHOP_DEPLOYE_QUERY_TYPE_DEPLOYED.equals(queryType)) {
             queryPo.setStatus(Integer.valueOf(MmcDictionaryValueConstants.SHOP_INFO_STATUS_OPERATION));
         } else {
-            retBo.setRespCode("113004");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_QUERY_SHOP_DEPLOY_LIST_COMB_ERROR);
             retBo.setRespDesc("入参对象属性'queryType'只能为1或2");
             return retBo;
         }
@@ -106,7 +107,7 @@ public class MmcShopDeployListQueryCombServiceImpl implements MmcShopDeployListQ
         }
         retData.setRows(retRows);
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopOpenDetailQueryBusiRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopDetailQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDetailQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDetailQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,9 +33,9 @@ public class MmcShopDetailQueryCombServiceImpl implements MmcShopDetailQueryComb
         MmcShopOpenDetailQueryBusiReqBo busiReqBo = new MmcShopOpenDetailQueryBusiReqBo();
         BeanUtils.copyProperties(reqBo, busiReqBo);
         MmcShopOpenDetailQueryBusiRspBo busiRetBo = mmcShopOpenDetailQueryBusiService.queryShopOpenDetailQuery(busiReqBo);
-        if (!"0000".equals(busiRetBo.getRespCode())) {
+        if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())) {
             LOGGER.error("调用店铺详情查询busi服务失败：" + busiRetBo.getRespDesc());
-            retBo.setRespCode("113003");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_DETAIL_QUERY_COMB_ERROR);
             retBo.setRespDesc(busiRetBo.getRespDesc());
             return retBo;
         }

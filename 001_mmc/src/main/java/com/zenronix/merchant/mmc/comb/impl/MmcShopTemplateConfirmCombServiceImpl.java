@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateConfirmBusiRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopTemplateConfirmCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateConfirmCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateConfirmCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,7 +38,7 @@ public class MmcShopTemplateConfirmCombServiceImpl implements MmcShopTemplateCon
         // service is reached.
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("113002");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_COMB_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -48,7 +49,7 @@ public class MmcShopTemplateConfirmCombServiceImpl implements MmcShopTemplateCon
         MmcShopTemplateConfirmBusiRspBo busiRetBo = mmcShopTemplateConfirmBusiService.confirmShopTemplate(busiReqBo);
         // Only "0000" counts as success; any other code and its description are passed back
         // unchanged.
-        if(!"0000".equals(busiRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())){
             LOGGER.error("调用busi服务确认店铺模板失败：" + busiRetBo.getRespDesc());
             retBo.setRespCode(busiRetBo.getRespCode());
             retBo.setRespDesc(busiRetBo.getRespDesc());

@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.comb.MmcShopTemplateQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateQueryCombDataBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopTemplateQueryCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class MmcShopTemplateQueryCombServiceImpl implements MmcShopTemplateQuery
         String validateStr = validateArgs(reqBo);
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败:" + validateStr);
-            retBo.setRespCode("113001");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_QUERY_SHOP_TEMPLATE_COMB_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -56,7 +57,7 @@ public class MmcShopTemplateQueryCombServiceImpl implements MmcShopTemplateQuery
         MmcShopTemplateQueryBusiRspBo busiRetBo = mmcShopTemplateQueryBusiService.queryTemplate(busiReqBo);
         // Only "0000" counts as success; any other code and its description are passed back
         // unchanged.
-        if(!"0000".equals(busiRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())){
             LOGGER.error("调用店铺模板busi查询服务失败："+ busiRetBo.getRespDesc());
             retBo.setRespCode(busiRetBo.getRespCode());
             retBo.setRespDesc(busiRetBo.getRespDesc());
@@ -67,7 +68,7 @@ public class MmcShopTemplateQueryCombServiceImpl implements MmcShopTemplateQuery
         // validation failure, rather than as a success with an empty list.
         if(CollectionUtils.isEmpty(busiRetBo.getTemplateList())){
             LOGGER.error("调用店铺模板busi查询服务返回的数据集为空");
-            retBo.setRespCode("113001");
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_QUERY_SHOP_TEMPLATE_COMB_ERROR);
             retBo.setRespDesc("调用店铺模板busi查询服务返回的数据集为空");
             return retBo;
         }
@@ -86,7 +87,7 @@ public class MmcShopTemplateQueryCombServiceImpl implements MmcShopTemplateQuery
 
         // The success code is set here because the busi response's own code is never copied onto
         // retBo.
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

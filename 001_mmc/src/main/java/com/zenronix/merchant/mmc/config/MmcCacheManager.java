@@ -66,7 +66,7 @@ public class MmcCacheManager {
 		if(!usedCacheHighQuery){
 			return null;
 		}
-		return (T) cacheClient.get(key, clazz);
+		return cacheClient.get(key, clazz);
 	}
 
 	/**
@@ -89,10 +89,10 @@ public class MmcCacheManager {
 			if(usedCacheHighQuery){
 				LOGGER.info("高频查询，需要使用缓存");
 				
-				String cacheStr = mmcPropertiesManager.getValue(MmcPropertiesEnum.HIGH_QUERY_CACHE_TIME.getName());
+				String cacheTimeStr = mmcPropertiesManager.getValue(MmcPropertiesEnum.HIGH_QUERY_CACHE_TIME.getName());
 				// A non-numeric value makes parseInt throw, which fails this bean's startup.
-				if(!StringUtils.isEmpty(cacheStr))
-					cacheTime = Integer.parseInt(cacheStr);
+				if(!StringUtils.isEmpty(cacheTimeStr))
+					cacheTime = Integer.parseInt(cacheTimeStr);
 				
 				LOGGER.info("高频查询，缓存时间为" + cacheTime + "分钟");
 			}else{

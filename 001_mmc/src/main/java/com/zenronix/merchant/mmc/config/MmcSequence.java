@@ -32,7 +32,7 @@ public class MmcSequence {
 	    			long workId = RandomUtil.randomLong(32L);
 	    			long dataCenterId = RandomUtil.randomLong(32L);
 	    			snowflake =IdUtil.createSnowflake(workId,dataCenterId);
-	    			log.info("PayProSequence 内部雪花序列初始化完成");
+	    			log.info("MmcSequence 内部雪花序列初始化完成");
 	    		}
     		}
         }

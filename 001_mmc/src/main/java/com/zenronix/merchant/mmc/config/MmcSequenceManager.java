@@ -65,7 +65,7 @@ public class MmcSequenceManager {
 
 	@PostConstruct
 	public void initOrderSequences() {
-		String sequenceCacheCount = mmcPropertiesManager.getValue(MmcPropertiesEnum.SEQUANCE_CACHE_COUNT.getName());
+		String sequenceCacheCount = mmcPropertiesManager.getValue(MmcPropertiesEnum.SEQUENCE_CACHE_COUNT.getName());
 		if(!StringUtils.isEmpty(sequenceCacheCount)){
 			// Number of ids fetched per database round trip; the default is 2000.
 			cacheValueCount = Integer.parseInt(sequenceCacheCount);
@@ -73,8 +73,8 @@ public class MmcSequenceManager {
 		
 		for (MmcSequencesEnum seq : MmcSequencesEnum.values()) {
 			String seqName = seq.name();
-			OrderSequence seqInstantce = cacheSequenceMap.get(seqName);
-			if(seqInstantce == null){
+			OrderSequence seqInstance = cacheSequenceMap.get(seqName);
+			if(seqInstance == null){
 				// The DataSource must be a DruidDataSource, or this cast fails at startup.
 				cacheSequenceMap.put(seqName, new OrderSequenceImpl(seqName, (DruidDataSource) dataSource));
 				cacheQueueMap.put(seqName, new ConcurrentLinkedQueue<Long>());
@@ -83,7 +83,7 @@ public class MmcSequenceManager {
 	}
 
 	private synchronized void pushValues(String seqName) throws SQLException {
-		OrderSequence seqInstantce = cacheSequenceMap.get(seqName);
+		OrderSequence seqInstance = cacheSequenceMap.get(seqName);
 		ConcurrentLinkedQueue<Long> cacheQueue = cacheQueueMap.get(seqName);
 		// Checked again under the lock so threads that waited behind a refill don't fetch a second
 		// batch.
@@ -91,7 +91,7 @@ public class MmcSequenceManager {
 			return;
 		}
 		
-		long[] ids = seqInstantce.nextIds(cacheValueCount);
+		long[] ids = seqInstance.nextIds(cacheValueCount);
 		List<Long> idList = new LinkedList<>();
 		for(long id : ids){
 			idList.add(id);

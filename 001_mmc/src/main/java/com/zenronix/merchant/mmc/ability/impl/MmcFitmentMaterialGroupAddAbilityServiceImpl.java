@@ -25,7 +25,7 @@ public class MmcFitmentMaterialGroupAddAbilityServiceImpl implements MmcFitmentM
 
     private final Logger LOGGER = LoggerFactory.getLogger(this.getClass());
     @Autowired
-    private MmcFitmentMaterialGroupAddCombService mmcDecorateMaterialGroupAddCombService;
+    private MmcFitmentMaterialGroupAddCombService mmcFitmentMaterialGroupAddCombService;
 
     /**
      * Returns 114029 on validation failure. Otherwise it returns exactly the comb result's code
@@ -47,7 +47,7 @@ public class MmcFitmentMaterialGroupAddAbilityServiceImpl implements MmcFitmentM
 
         MmcFitmentMaterialGroupAddCombReqBo combReqBo = new MmcFitmentMaterialGroupAddCombReqBo();
         BeanUtils.copyProperties(reqBo, combReqBo);
-        MmcFitmentMaterialGroupAddCombRspBo combRetBo = mmcDecorateMaterialGroupAddCombService.addGroup(combReqBo);
+        MmcFitmentMaterialGroupAddCombRspBo combRetBo = mmcFitmentMaterialGroupAddCombService.addGroup(combReqBo);
         // The copy-back happens whether or not the call succeeded, so failures reach the caller
         // with the comb service's own code.
         BeanUtils.copyProperties(combRetBo, retBo);

@@ -17,7 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
-@Service("mmcFitmentShopPagePutawayAbilityRspBo")
+@Service("mmcFitmentShopPagePutAwayAbilityService")
 @HSFProvider(serviceInterface = MmcFitmentShopPagePutAwayAbilityService.class, serviceGroup = "MMC_GROUP", serviceVersion = "1.0.0")
 public class MmcFitmentShopPagePutAwayAbilityServiceImpl implements MmcFitmentShopPagePutAwayAbilityService {
     private final Logger LOGGER = LoggerFactory.getLogger(this.getClass());

@@ -68,14 +68,14 @@ public class MmcShopContractSaleBAbilityServiceImpl implements MmcShopContractSa
     /**
      * 校验入参
      */
-    private String validateArgs(List<MmcShopContractSaleBDataBo> reqBo) {
+    private String validateArgs(List<MmcShopContractSaleBDataBo> saleCatelogList) {
         // A null or empty list is rejected before any item is checked.
-        if (reqBo == null || reqBo.size() == 0) {
+        if (saleCatelogList == null || saleCatelogList.size() == 0) {
             return "入参对象不能为空";
         }
         // Items are checked in list order, and the first bad field ends validation. The message
         // names the field but not the item's position. categoryId is checked for null only.
-        for (MmcShopContractSaleBDataBo item : reqBo) {
+        for (MmcShopContractSaleBDataBo item : saleCatelogList) {
             if (StringUtils.isEmpty(item.getSupplierId())) {
                 return "supplierId不能为空";
             }

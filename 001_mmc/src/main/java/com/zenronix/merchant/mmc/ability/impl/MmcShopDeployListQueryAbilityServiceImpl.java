@@ -11,6 +11,7 @@ import com.zenronix.merchant.mmc.comb.MmcShopDeployListQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployListQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopListQueryCombDataBo;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,8 +102,8 @@ public class MmcShopDeployListQueryAbilityServiceImpl implements MmcShopDeployeL
         if (!StringUtils.isEmpty(reqBo.getQueryType())) {
             String queryType = reqBo.getQueryType().toString();
             // 1：待部署，2：已部署
-            if (!"1".equals(queryType) &&
-                    !"2".equals(queryType)) {
+            if (!MmcStatusValuesConstants.SHOP_DEPLOYE_QUERY_TYPE_WAITING.equals(queryType) &&
+                    !MmcStatusValuesConstants.SHOP_DEPLOYE_QUERY_TYPE_DEPLOYED.equals(queryType)) {
                 return "入参对象属性'queryType'只能为SHOP_DEPLOYE_QUERY_TYPE_WAITING(1)或SHOP_DEPLOYE_QUERY_TYPE_DEPLOYED(2)";
             }
         } else {

@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopDeployeAbilityRspBo;
 import com.zenronix.merchant.mmc.comb.MmcShopDeployCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployCombRspBo;
+import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 
 import org.slf4j.Logger;
@@ -49,7 +50,7 @@ public class MmcShopDeployeAbilityServiceImpl implements MmcShopDeployeAbilitySe
         BeanUtils.copyProperties(reqBo, combReqBo);
         // This must follow the copy: it always sends action "0", replacing any action value copied
         // from the request.
-        combReqBo.setAction("0");
+        combReqBo.setAction(MmcConstants.SHOP_ACTION_DEPLOY);
 
         MmcShopDeployCombRspBo combRetBo = mmcShopDeployCombService.deployShop(combReqBo);
         if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(combRetBo.getRespCode())) {

@@ -14,6 +14,7 @@ import com.zenronix.merchant.mmc.comb.MmcShopDeployListQueryCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopDeployListQueryCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcShopListQueryCombDataBo;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +169,7 @@ public class MmcShopDeployeListExportAbilityServiceImpl implements MmcShopDeploy
         if (!StringUtils.isEmpty(reqBo.getQueryType())) {
             // toString lets queryType be compared as text whatever its declared type is.
             String queryType = reqBo.getQueryType().toString();
-            if (!"1".equals(queryType) && !"2".equals(queryType)) {
+            if (!MmcStatusValuesConstants.SHOP_DEPLOYE_QUERY_TYPE_WAITING.equals(queryType) && !MmcStatusValuesConstants.SHOP_DEPLOYE_QUERY_TYPE_DEPLOYED.equals(queryType)) {
                 return "入参对象属性'queryType'只能为SHOP_DEPLOYE_QUERY_TYPE_WAITING(1)或SHOP_DEPLOYE_QUERY_TYPE_DEPLOYED(2)";
             }
         } else {

@@ -30,12 +30,8 @@ public class MmcShopHotDegreeAbilityServiceImpl implements MmcShopHotDegreeAbili
     @Autowired
     private MmcShopSaveBusiService mmcShopSaveBusiService;
 
-    /**
-     * Despite its name, this field holds the hot-degree busi service, and it is the only service
-     * updateDegree calls.
-     */
     @Autowired
-    private MmcShopHotDegreeBusiService mmcShopUpdateBusiService;
+    private MmcShopHotDegreeBusiService mmcShopHotDegreeBusiService;
 
     /**
      * Unlike the sibling services, this one passes busi failure codes through unchanged. On
@@ -54,9 +50,10 @@ public class MmcShopHotDegreeAbilityServiceImpl implements MmcShopHotDegreeAbili
             return rspBo;
         }
 
-        MmcShopHotDegreeBusiReqBo updateShopBo = new MmcShopHotDegreeBusiReqBo();
-        BeanUtils.copyProperties(reqBo,updateShopBo);
-        MmcShopUpdateBusiRspBo mmcShopUpdateBusiRspBo = mmcShopUpdateBusiService.updateHotDegree(updateShopBo);
+        MmcShopHotDegreeBusiReqBo busiReqBo = new MmcShopHotDegreeBusiReqBo();
+        BeanUtils.copyProperties(reqBo,busiReqBo);
+        MmcShopUpdateBusiRspBo mmcShopUpdateBusiRspBo = mmcShopHotDegreeBusiService.updateHotDegree(busiReqBo);
+
 
         if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(mmcShopUpdateBusiRspBo.getRespCode())){
             rspBo.setRespCode(mmcShopUpdateBusiRspBo.getRespCode());

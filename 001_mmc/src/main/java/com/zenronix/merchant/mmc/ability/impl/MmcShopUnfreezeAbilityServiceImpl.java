@@ -56,10 +56,10 @@ public class MmcShopUnfreezeAbilityServiceImpl implements MmcShopUnfreezeAbility
         // names, so shopId must keep the same name in both BOs.
         MmcShopUpdateBusiReqBo selectReqBo = new MmcShopUpdateBusiReqBo();
         BeanUtils.copyProperties(reqBo, selectReqBo);
-        MmcShopUpdateBusiRspBo mmcShopUselectBusiRspBo = mmcShopSelectBusiService.selectShop(selectReqBo);
+        MmcShopUpdateBusiRspBo selectRspBo = mmcShopSelectBusiService.selectShop(selectReqBo);
 
         //查询不到店铺时返回错误
-        if (mmcShopUselectBusiRspBo.getShopId() == null || mmcShopUselectBusiRspBo.getShopId() <= 0) {
+        if (selectRspBo.getShopId() == null || selectRspBo.getShopId() <= 0) {
             retBo.setRespCode(MmcRspConstants.RESP_CODE_APPLY_UNFREEZE_SHOP_ABILITY_ERROR);
             // Echo the requested id, because the looked-up one is null or not positive here.
             retBo.setRespDesc("店铺信息" + reqBo.getShopId() + "不存在");

@@ -10,8 +10,11 @@ import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcShopContentConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopContentMapper;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
@@ -83,7 +86,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             // 获取店铺的步骤ID
             MmcShopApproveListQueryPo queryPo = new MmcShopApproveListQueryPo();
             queryPo.setShopId(shopId);
-            queryPo.setType(Integer.parseInt("1"));
+            queryPo.setType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
 
             // A null result means no step code was found for the shop. This aborts the whole batch
             // instead of skipping that shop.
@@ -126,12 +129,12 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         uacReqBo.setUsername(reqBo.getUserName());
         uacReqBo.setAuditAdvice(reqBo.getDesc());
         uacReqBo.setObjId(objIds);
-        uacReqBo.setObjType(Integer.parseInt("1"));
+        uacReqBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
         // Any action other than "2" is sent as result 0. "2", which updateInfo treats as
         // rejection, is sent as result 1.
-        uacReqBo.setAuditResult(Integer.parseInt("0"));
-        if ("2".equals(reqBo.getApproveAction())){
-            uacReqBo.setAuditResult(Integer.parseInt("1"));
+        uacReqBo.setAuditResult(Integer.parseInt(MmcConstants.APPROVE_RESULT_PASS));
+        if (MmcConstants.APPROVE_ACTION_REJECT.equals(reqBo.getApproveAction())){
+            uacReqBo.setAuditResult(Integer.parseInt(MmcConstants.APPROVE_RESULT_REJECT));
         }
         LOGGER.info("传入审批API的入参："+uacReqBo);
         UacNoTaskAuditOrderAuditRspBO uacRspBo;
@@ -171,10 +174,10 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         updatePo.setShopId(shopId);
         // Approval sets status 3 and rejection ("2") sets status 0. The update time comes from the
         // database clock, not the application host.
-        updatePo.setStatus(Integer.parseInt("3"));
+        updatePo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_WAIT_DEPLOY));
         updatePo.setUpdateTime(mmcInfoShopMapper.getDbDate());
-        if ("2".equals(reqBo.getApproveAction())){
-            updatePo.setStatus(Integer.parseInt("0"));
+        if (MmcConstants.APPROVE_ACTION_REJECT.equals(reqBo.getApproveAction())){
+            updatePo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_REJECT));
         }
         // 修改店铺状态
         int result = mmcInfoShopMapper.updateByPrimaryKeySelective(updatePo);
@@ -185,7 +188,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         }
 
         // 如果驳回操作则无需进行后续操作
-        if ("2".equals(reqBo.getApproveAction())){
+        if (MmcConstants.APPROVE_ACTION_REJECT.equals(reqBo.getApproveAction())){
             return;
         }
 
@@ -214,7 +217,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
 
         // 2-1，调用CMS接口删除已存在的文档
         // 首先获取CMS地址
-        String deleteCmsPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_DELETE_RUL.getName());
+        String deleteCmsPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_DELETE_URL.getName());
         if (StringUtils.isEmpty(deleteCmsPath)){
             log.error("CMS文档删除地址未配置，请在配置文件中添加：cms.mass.article.remove.by.id.url");
             throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "CMS文档删除地址未配置，请在配置文件中添加：cms.mass.article.remove.by.id.url");
@@ -242,7 +245,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
 
         // 2-4 调用CMS接口，根据店铺id与栏目id新增文档
         // 获取CMS地址
-        String addCmsPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_RUL.getName());
+        String addCmsPath = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_URL.getName());
         if (StringUtils.isEmpty(addCmsPath)){
             log.error("CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
             throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
@@ -254,7 +257,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             throw new BusinessException(MmcExceptionsConstants.SHOP_APPROVAL_BUSI_EXCEPTION, "CMS栏目新增地址未配置，请在配置文件中添加：cms.column.add.url");
         }
         // 调用CMS创建栏目，得到栏目code
-        String columnCode = createCmcColumn(shopId, columnPath);
+        String columnCode = createCmsColumn(shopId, columnPath);
 
         // 取得传入参数
         String cmsAddRequestStr = getAddCmsRequestData(contentSettingPos, columnCode);
@@ -287,7 +290,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             // Properties with the same name are copied from the setting to the content row. Status
             // and articleId are then set explicitly.
             BeanUtils.copyProperties(contentSettingPos.get(i), contentPo);
-            contentPo.setStatus(1);
+            contentPo.setStatus(MmcShopContentConstants.BE_PUBLISHED);
             contentPo.setArticleId(String.valueOf(articleIds.get(i)));
             int addResult = mmcInfoShopContentMapper.insert(contentPo);
             if (addResult != 1){
@@ -298,7 +301,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             // 修改MMC_RELY_SHOP_CONTENT_SETTING
             MmcRelShopContentSettingPo settingPo = new MmcRelShopContentSettingPo();
             BeanUtils.copyProperties(contentSettingPos.get(i), settingPo);
-            settingPo.setStatus(1);
+            settingPo.setStatus(MmcShopContentConstants.BE_PUBLISHED);
             // updateByPrimaryKey writes every column of the copied setting, with status forced to
             // 1, not only the changed field.
             int updateSettingResult = mmcRelShopContentSettingMapper.updateByPrimaryKey(settingPo);
@@ -342,13 +345,12 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         // 请求入参构造
         JSONArray objects = new JSONArray();
         for (MmcRelShopContentSettingPo settingPo : contentSettingPos){
-            JSONObject obj = new JSONObject();
             // Every field of the setting is serialised into the article. basicTitle and columnCode
             // are then overwritten.
-            obj = JSON.parseObject(JSON.toJSONString(settingPo));
+            JSONObject obj = JSON.parseObject(JSON.toJSONString(settingPo));
             // For shop 1001 the title is "1001_publishedContent_" plus the current epoch
             // milliseconds. Items built within the same millisecond get the same title.
-            obj.put("basicTitle", settingPo.getShopId()+ MmcShopApproveBusiServiceImpl.UNDERLINE + articleCode + MmcShopApproveBusiServiceImpl.UNDERLINE + System.currentTimeMillis());
+            obj.put("basicTitle", settingPo.getShopId()+ UNDERLINE + articleCode + UNDERLINE + System.currentTimeMillis());
             obj.put("columnCode", columnCode);
             objects.add(obj);
         }
@@ -362,7 +364,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
      * @param columnPath 栏目新增地址
      * @return 栏目编码
      */
-    private String createCmcColumn(Long shopId, String columnPath){
+    private String createCmsColumn(Long shopId, String columnPath){
         if (log.isDebugEnabled()) {
             log.debug("======开始创建CMS栏目======");
         }
@@ -370,7 +372,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         String articleCode = "publishedContent";
         // 获取栏目编码
         StringBuilder columnCodeBuilder = new StringBuilder();
-        columnCodeBuilder.append(shopId).append(MmcShopApproveBusiServiceImpl.UNDERLINE).append(articleCode);
+        columnCodeBuilder.append(shopId).append(UNDERLINE).append(articleCode);
         log.debug("入参shopId:{},得到的栏目编码为:{}", shopId, columnCodeBuilder.toString());
 
         // Model and table are read without an empty check. They are sent to CMS as they are, even
@@ -390,7 +392,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         columnJson.put("columnCode", columnCodeBuilder.toString());
         // For shop 1001 the title is "店铺1001_PUBLISHEDCONTENT", and the parent column is the fixed
         // code "publishedContent".
-        columnJson.put("columnTitle", "店铺"+shopId + MmcShopApproveBusiServiceImpl.UNDERLINE + articleCode.toUpperCase());
+        columnJson.put("columnTitle", "店铺"+shopId + UNDERLINE + articleCode.toUpperCase());
         columnJson.put("columnSmallimg", "");
         columnJson.put("columnUrlName", columnModel);
         columnJson.put("columnListUrlName", columnModel);
@@ -464,7 +466,6 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
     private String validateArgs(MmcShopApproveBusiReqBo reqBo){
         // Fields are checked in a fixed order and the first missing one is reported. null means
         // every check passed.
-        String errorInfo = null;
         if (reqBo == null){
             return "入参对象不能为空";
         }
@@ -484,6 +485,7 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
             return "入参对象属性'userId'不能为空";
         }
 
-        return errorInfo;
+        return null;
+
     }
 }

@@ -4,8 +4,11 @@ import com.zenronix.merchant.mmc.busi.MmcShopApproveUnfreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveUnfreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveUnfreezeBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
+import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 import com.zenronix.merchant.mmc.dao.po.MmcShopApproveListQueryPo;
@@ -64,7 +67,7 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
         for (Long shopId : reqBo.getApproveIds()) {
             MmcShopApproveListQueryPo queryPo = new MmcShopApproveListQueryPo();
             queryPo.setShopId(shopId);
-            queryPo.setType(Integer.parseInt("3"));
+            queryPo.setType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_UNFREEZE));
             MmcInfoShopPo rspPo = mmcInfoShopMapper.selectTacheCodeByShopId(queryPo);
             // If no step code is found, the whole call stops here. Later ids are not processed.
             if (rspPo != null) {
@@ -98,12 +101,12 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
         uacReqBo.setUsername(reqBo.getUserName());
         uacReqBo.setAuditAdvice(reqBo.getDesc());
         uacReqBo.setObjId(objIds);
-        uacReqBo.setObjType(Integer.parseInt("3"));
-        uacReqBo.setAuditResult(Integer.parseInt("0"));
+        uacReqBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_UNFREEZE));
+        uacReqBo.setAuditResult(Integer.parseInt(MmcConstants.APPROVE_RESULT_PASS));
         // unfreezeResult was checked non-null by validateArgs. A value of 2 sends auditResult 1;
         // anything else sends 0.
         if ("2".equals(reqBo.getUnfreezeResult().toString())) {
-            uacReqBo.setAuditResult(Integer.parseInt("1"));
+            uacReqBo.setAuditResult(Integer.parseInt(MmcConstants.APPROVE_RESULT_REJECT));
         }
         LOGGER.info("传入审批API的入参：" + uacReqBo);
         UacNoTaskAuditOrderAuditRspBO uacRspBo;
@@ -134,11 +137,12 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
 
         MmcInfoShopPo updatePo = new MmcInfoShopPo();
         updatePo.setShopId(shopId);
-        updatePo.setStatus(Integer.parseInt("3"));
+        updatePo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_WAIT_DEPLOY));
         // The timestamp comes from the database clock, not the application server.
         updatePo.setUpdateTime(mmcInfoShopMapper.getDbDate());
         if ("2".equals(reqBo.getUnfreezeResult().toString())) {
-            updatePo.setStatus(Integer.parseInt("0"));
+            updatePo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_REJECT));
+
         }
         int result = mmcInfoShopMapper.updateByPrimaryKeySelective(updatePo);
         if (result < 1) {

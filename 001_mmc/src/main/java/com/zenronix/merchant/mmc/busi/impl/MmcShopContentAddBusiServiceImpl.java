@@ -13,6 +13,7 @@ import com.zenronix.merchant.mmc.config.MmcSequence;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcShopContentConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingPo;
 import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
@@ -48,7 +49,7 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 			log.debug("店铺管理-店铺内容维护-文章新增busi服务，入参：{}", reqBo);
 		}
 		MmcShopContentAddBusiRspBo retBo = new MmcShopContentAddBusiRspBo();
-		String validateStr = valiDataArgs(reqBo);
+		String validateStr = validateArgs(reqBo);
 		if (!StringUtils.isEmpty(validateStr)) {
 			log.error("入参校验失败：" + validateStr);
 			retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
@@ -57,7 +58,7 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 		}
 		// Both URLs are checked before any remote call. This way, a missing setting fails before a
 		// column is created in CMS.
-		String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_RUL.getName());
+		String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_URL.getName());
 		if (StringUtils.isEmpty(path)) {
 			log.error("CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
 			throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_ADD_BUSI_EXCEPTION, "CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
@@ -70,7 +71,7 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 		}
 
 		// 创建栏目
-		String columnCode = createCmcColumn(reqBo, columnPath);
+		String columnCode = createCmsColumn(reqBo, columnPath);
 
 		// 拼装参数
 		String cmsRequestStr = getCmsRequestData(reqBo, columnCode);
@@ -109,7 +110,7 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 			contentSettingPo.setSettingId(String.valueOf(MmcSequence.nextId()));
 			contentSettingPo.setContentId(String.valueOf(MmcSequence.nextId()));
 			//状态
-			contentSettingPo.setStatus(0);
+			contentSettingPo.setStatus(MmcShopContentConstants.TODO_PUBLISH);
 			//执行新增映射
 			int addResult = mmcRelShopContentSettingMapper.insert(contentSettingPo);
 			// 新增结果判断
@@ -166,7 +167,7 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 	 * @param reqBo
 	 * @param columnPath
 	 */
-	private String createCmcColumn(MmcShopContentAddBusiReqBo reqBo, String columnPath) {
+	private String createCmsColumn(MmcShopContentAddBusiReqBo reqBo, String columnPath) {
 		// Builds the code as shopId + "_settingContent", e.g. shopId 6 gives "6_settingContent",
 		// titled "店铺6_SETTINGCONTENT". The code is returned even when CMS rejects the column.
 		if (log.isDebugEnabled()) {
@@ -255,7 +256,7 @@ public class MmcShopContentAddBusiServiceImpl implements MmcShopContentAddBusiSe
 	 * @param reqBo
 	 * @return
 	 */
-	private String valiDataArgs(MmcShopContentAddBusiReqBo reqBo) {
+	private String validateArgs(MmcShopContentAddBusiReqBo reqBo) {
 		// Returns the first failing check's message, or null. shopId uses the Object form of
 		// isEmpty, so a null or empty value is rejected.
 		if (reqBo == null) {

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopContentCommitBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCommitBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCommitBusiRspBo;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 import com.zenronix.merchant.mmc.exception.MmcBusinessException;
@@ -48,7 +49,7 @@ public class MmcShopContentCommitBusiServiceImpl implements MmcShopContentCommit
         MmcShopContentCommitBusiRspBo retBo = new MmcShopContentCommitBusiRspBo();
 
         // 入参校验
-        String validateStr = valiDataArgs(reqBo);
+        String validateStr = validateArgs(reqBo);
         // A validation failure is returned as response code "8888", not thrown.
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
@@ -118,7 +119,7 @@ public class MmcShopContentCommitBusiServiceImpl implements MmcShopContentCommit
         // 对象Id
         auditBo.setObjId(shopId);
         // 对象类型
-        auditBo.setObjType(Integer.parseInt("1"));
+        auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
         // 对象编码
         auditBo.setObjCode(shopId);
         // 对象名称
@@ -132,7 +133,7 @@ public class MmcShopContentCommitBusiServiceImpl implements MmcShopContentCommit
      *
      * @param reqBo
      */
-    private String valiDataArgs(MmcShopContentCommitBusiReqBo reqBo) {
+    private String validateArgs(MmcShopContentCommitBusiReqBo reqBo) {
         if (reqBo == null) {
             return "入参'reqBo'不能为空";
         }

@@ -13,13 +13,13 @@ import com.zenronix.merchant.mmc.config.MmcSequence;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcShopContentConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingPo;
 import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
 import com.zenronix.uac.exception.BusinessException;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -53,7 +53,7 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
         MmcShopContentCopyBusiRspBo retBo = new MmcShopContentCopyBusiRspBo();
 
         // 入参校验
-        String validateStr = valiDataArgs(reqBo);
+        String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             log.error("入参校验失败：" + validateStr);
 
@@ -63,7 +63,7 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
         }
 
         // 获取cms新增文档地址、栏目新增地址
-        String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_RUL.getName());
+        String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_ADD_URL.getName());
         if (StringUtils.isEmpty(path)) {
             log.error("CMS文档新增地址未配置，请在配置文件中添加：cms.mass.article.push.url");
             throw new BusinessException(MmcExceptionsConstants.SHOP_CONTENT_COPY_BUSI_EXCEPTION,
@@ -87,10 +87,9 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
                 // 生成内容Id
                 contentSettingPo.setContentId(String.valueOf(MmcSequence.nextId()));
                 // 发布状态 1：已发布 0：未发布
-                contentSettingPo.setStatus(0);
+                contentSettingPo.setStatus(MmcShopContentConstants.TODO_PUBLISH);
                 // 发布时间
-                Date nowDate = mmcRelShopContentSettingMapper.getDbDate();
-                contentSettingPo.setReleaseTime(nowDate);
+                contentSettingPo.setReleaseTime(mmcRelShopContentSettingMapper.getDbDate());
 
                 contentSettingPos.add(contentSettingPo);
             }
@@ -230,7 +229,7 @@ public class MmcShopContentCopyBusiServiceImpl implements MmcShopContentCopyBusi
      *
      * @param reqBo
      */
-    private String valiDataArgs(MmcShopContentCopyBusiReqBo reqBo) {
+    private String validateArgs(MmcShopContentCopyBusiReqBo reqBo) {
         if (reqBo == null) {
             return "入参对象不能为空";
         }

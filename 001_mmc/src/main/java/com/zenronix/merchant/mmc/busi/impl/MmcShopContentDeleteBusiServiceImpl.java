@@ -53,7 +53,7 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
         MmcShopContentDeleteBusiRspBo retBo = new MmcShopContentDeleteBusiRspBo();
 
         // 校验入参是否合法
-        String validateStr = valiDataArgs(reqBo);
+        String validateStr = validateArgs(reqBo);
         // Validation failures return code 8888 instead of throwing. Nothing has been sent to CMS
         // or deleted yet.
         if (!StringUtils.isEmpty(validateStr)) {
@@ -64,7 +64,7 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
         }
 
         // 读取CMS接口的访问地址
-        String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_DELETE_RUL.getName());
+        String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_DELETE_URL.getName());
         // An empty or null address throws before any remote call is made.
         if (StringUtils.isEmpty(path)) {
             log.error("CMS文档删除地址未配置，请在配置文件中添加：cms.mass.article.remove.by.id.url");
@@ -91,7 +91,7 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
         // 删除表中数据
         for (String contentId : reqBo.getContentIds()) {
             // This runs only after CMS reported success. Unknown and repeated ids were refused by
-            // valiDataArgs, so any count other than 1 here throws.
+            // validateArgs, so any count other than 1 here throws.
             int deleteResult = mmcRelShopContentSettingMapper.deleteByPrimaryKey(contentId);
             if (deleteResult != 1) {
                 log.error("调用mapper删除店铺内容，返回值不为1，内容id为：{}", contentId);
@@ -120,7 +120,7 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
 
         List<String> articleIds = new ArrayList<String>();
 
-        // Content ids with no row are skipped; valiDataArgs has refused unknown ids, so only a row
+        // Content ids with no row are skipped; validateArgs has refused unknown ids, so only a row
         // deleted meanwhile is.
         for (String contentId : reqBo.getContentIds()) {
             MmcRelShopContentSettingPo contentSettingPo = mmcRelShopContentSettingMapper.selectByPrimaryKey(contentId);
@@ -141,7 +141,7 @@ public class MmcShopContentDeleteBusiServiceImpl implements MmcShopContentDelete
      * @param reqBo 入参
      * @return null->无错误信息  String->错误信息的字符串描述
      */
-    private String valiDataArgs(MmcShopContentDeleteBusiReqBo reqBo) {
+    private String validateArgs(MmcShopContentDeleteBusiReqBo reqBo) {
         // A null return means valid. The caller tests with isEmpty, which treats null as empty.
         if (reqBo == null) {
             return "入参对象不能为空";

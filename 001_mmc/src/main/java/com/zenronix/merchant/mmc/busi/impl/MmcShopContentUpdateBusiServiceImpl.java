@@ -11,6 +11,7 @@ import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
 import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcShopContentConstants;
 import com.zenronix.merchant.mmc.dao.MmcRelShopContentSettingMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcRelShopContentSettingPo;
 import com.zenronix.merchant.mmc.enums.MmcPropertiesEnum;
@@ -47,7 +48,7 @@ public class MmcShopContentUpdateBusiServiceImpl implements MmcShopContentUpdate
         MmcShopContentUpdateBusiRspBo retBo = new MmcShopContentUpdateBusiRspBo();
 
         // 1、入参校验
-        String validateStr = valiDataArgs(reqBo);
+        String validateStr = validateArgs(reqBo);
         // A validation failure is returned as code 8888 rather than thrown, and nothing is sent to
         // CMS.
         if (!StringUtils.isEmpty(validateStr)) {
@@ -58,7 +59,7 @@ public class MmcShopContentUpdateBusiServiceImpl implements MmcShopContentUpdate
         }
 
         // 2、调用CMS接口
-        String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_UPDATE_RUL.getName());
+        String path = mmcPropertiesManager.getValue(MmcPropertiesEnum.CMS_ARTICLE_UPDATE_URL.getName());
         // A missing URL is a configuration problem, so it throws instead of returning a response
         // code.
         if (StringUtils.isEmpty(path)) {
@@ -85,7 +86,7 @@ public class MmcShopContentUpdateBusiServiceImpl implements MmcShopContentUpdate
         // Properties are copied by name, so the primary key used below comes from the request's
         // own fields.
         BeanUtils.copyProperties(reqBo, contentSettingPo);
-        contentSettingPo.setStatus(0);
+        contentSettingPo.setStatus(MmcShopContentConstants.TODO_PUBLISH);
         int updateResult = mmcRelShopContentSettingMapper.updateByPrimaryKey(contentSettingPo);
         // Exactly one row must change. CMS has already been updated at this point, so this
         // exception does not undo the remote change.
@@ -156,7 +157,7 @@ public class MmcShopContentUpdateBusiServiceImpl implements MmcShopContentUpdate
      * @param reqBo
      * @return 校验结果 null 表示校验通过，其他为校验失败，并且返回错误信息
      */
-    private String valiDataArgs(MmcShopContentUpdateBusiReqBo reqBo) {
+    private String validateArgs(MmcShopContentUpdateBusiReqBo reqBo) {
         // Checks run in order and the first failure is returned. null means every check passed.
         if (reqBo == null) {
             return "入参'reqBo'不能为空";

@@ -83,13 +83,13 @@ public class MmcShopContractSaleBBusiServiceImpl implements MmcShopContractSaleB
         return retBo;
     }
 
-    private String validateArgs(List<MmcShopContractSaleBDataBo> reqBo) {
+    private String validateArgs(List<MmcShopContractSaleBDataBo> saleCatelogList) {
         // An empty list is rejected. Otherwise every item must carry supplierId, categoryId and
         // categoryName.
-        if (reqBo.size() == 0) {
+        if (saleCatelogList.size() == 0) {
             return "入参对象不能为空";
         }
-        for (MmcShopContractSaleBDataBo item : reqBo) {
+        for (MmcShopContractSaleBDataBo item : saleCatelogList) {
             if (StringUtils.isEmpty(item.getSupplierId())) {
                 return "supplierId不能为空";
             }

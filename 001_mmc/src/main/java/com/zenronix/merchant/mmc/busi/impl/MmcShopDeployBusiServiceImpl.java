@@ -3,6 +3,8 @@ package com.zenronix.merchant.mmc.busi.impl;
 import com.zenronix.merchant.mmc.busi.MmcShopDeployBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopDeployBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopDeployBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcConstants;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoMerchantMapper;
@@ -44,7 +46,7 @@ public class MmcShopDeployBusiServiceImpl implements MmcShopDeployBusiService {
         }
 
         // 2、校验店铺是否存在且状态允许当前操作
-        this.filterOrder(reqBo);
+        this.checkShopStatus(reqBo);
 
         // 3、更新店铺状态：0-部署（3-等待部署 变为 4-营业中），1-撤店（4-营业中 变为 3-等待部署）
         MmcInfoShopPo po = new MmcInfoShopPo();
@@ -54,17 +56,19 @@ public class MmcShopDeployBusiServiceImpl implements MmcShopDeployBusiService {
         po.setUpdateTime(nowTime);
         // Action 1 (withdraw) sets status 3 (awaiting deployment). Every other action that reaches
         // here sets 4 (open).
-        po.setStatus(Integer.parseInt("4"));
-        if ("1".equals(reqBo.getAction())) {
-            po.setStatus(Integer.parseInt("3"));
+        po.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_OPERATION));
+        if (MmcConstants.SHOP_ACTION_REPEAL.equals(reqBo.getAction())) {
+            po.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_WAIT_DEPLOY));
         }
 
         // One object is reused and only shopId changes each iteration. A shop that updates no row
         // aborts the loop, and shops earlier in the list have already been written in this call.
         for (Long id : reqBo.getShopList()) {
             po.setShopId(id);
-            int reslut = mmcInfoShopMapper.updateForShopDeploy(po);
-            if (reslut < 1) {
+            int result
+ = mmcInfoShopMapper.updateForShopDeploy(po);
+            if (result
+ < 1) {
                 LOGGER.error("操作店铺（" + id + "）失败");
                 throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "操作店铺（" + id + "）失败");
             }
@@ -81,7 +85,7 @@ public class MmcShopDeployBusiServiceImpl implements MmcShopDeployBusiService {
      *
      * @param reqBo
      */
-    private void filterOrder(MmcShopDeployBusiReqBo reqBo) {
+    private void checkShopStatus(MmcShopDeployBusiReqBo reqBo) {
         // Every shop is checked before any update, so one missing shop or one in the wrong status
         // rejects the whole list before anything is written.
         for (Long id : reqBo.getShopList()) {
@@ -91,11 +95,11 @@ public class MmcShopDeployBusiServiceImpl implements MmcShopDeployBusiService {
                 throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "未查询到shopId(" + id + ")的相关信息");
             }
             // 状态：3-等待部署，4-营业中
-            if ("0".equals(reqBo.getAction()) && !"3".equals(retPo.getStatus() + "")) {
+            if (MmcConstants.SHOP_ACTION_DEPLOY.equals(reqBo.getAction()) && !MmcDictionaryValueConstants.SHOP_INFO_STATUS_WAIT_DEPLOY.equals(retPo.getStatus() + "")) {
                 LOGGER.error("店铺（" + id + "）状态非待部署");
                 throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "店铺（" + id + "）状态非待部署");
             }
-            if ("1".equals(reqBo.getAction()) && !"4".equals(retPo.getStatus() + "")) {
+            if (MmcConstants.SHOP_ACTION_REPEAL.equals(reqBo.getAction()) && !MmcDictionaryValueConstants.SHOP_INFO_STATUS_OPERATION.equals(retPo.getStatus() + "")) {
                 LOGGER.error("店铺（" + id + "）状态非营业中不可进行撤店操作");
                 throw new MmcBusinessException(MmcExceptionsConstants.SHOP_ACTION_BUSI_EXCEPTION, "店铺（" + id + "）状态非营业中不可进行撤店操作");
             }

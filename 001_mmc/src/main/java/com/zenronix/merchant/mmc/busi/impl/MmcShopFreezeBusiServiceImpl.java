@@ -4,6 +4,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopFreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopFreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopFreezeBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcPropertiesManager;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
@@ -58,7 +59,7 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
 
             // String.valueOf turns a null status into "null", so a shop with no status is rejected
             // here rather than failing with an exception.
-            if(!"4".equals(String.valueOf(mmcInfoShopPo.getStatus()))){
+            if(!MmcDictionaryValueConstants.SHOP_INFO_STATUS_OPERATION.equals(String.valueOf(mmcInfoShopPo.getStatus()))){
                 LOGGER.error("店铺:{} 不是运营中状态，无法冻结",shopId);
                 TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 retBo.setRespCode(MmcRspConstants.RESP_CODE_FREEZE_SHOP_BUSI_ERROR);
@@ -66,7 +67,8 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
                 return retBo;
             }
             //修改状态：运营中-冻结
-            mmcInfoShopPo.setStatus(Integer.parseInt("7"));
+            mmcInfoShopPo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_FREEZE));
+
             int updateResult = mmcInfoShopMapper.updateByPrimaryKey(mmcInfoShopPo);
             // Any row count other than exactly 1 throws 116018 instead of returning a response
             // code as the checks above do.

@@ -163,8 +163,7 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
                 dicMap.put(type,new HashMap<>());
                 continue;
             }
-            Map<String,String> valueMap = dicMapRetBo.getDicMap();
-            dicMap.put(type,valueMap);
+            dicMap.put(type, dicMapRetBo.getDicMap());
         }
         return dicMap;
     }

@@ -10,8 +10,10 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopOpenAndSetApproveListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopListQueryBusiDataBo;
+import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -78,12 +80,10 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
         // channel type and approve type 3.
         if (reqBo.getQueryType() >= 9 && reqBo.getQueryType() <=12){  // 9-12查询自营渠道
             reqPo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SELF);
-            reqPo.setApproveType(Integer.valueOf("3"));
+            reqPo.setApproveType(Integer.valueOf(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_UNFREEZE));
         }
 
         List<MmcInfoShopPo> retPos = new ArrayList<>();
-        List<MmcInfoShopPo> retPosWait = null;
-        List<MmcInfoShopPo> retPosApproved = null;
         // Task status 100 marks pending rows. Status 102 selects decided rows, and auditResult 0
         // or 1 then picks rejected or approved.
         switch (reqBo.getQueryType().toString()){
@@ -92,18 +92,18 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
                 break;
 
             case "2":   // 待审批
-                reqPo.setTaskStatus(Integer.parseInt("100"));
+                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
                 retPos = mmcInfoShopMapper.selectOpenAndSetApproveList(reqPo,page);
                 break;
 
             case "3":   // 不通过
-                reqPo.setTaskStatus(Integer.parseInt("102"));
+                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_HAVE_APPROVED));
                 reqPo.setAuditResult(0);
                 retPos = mmcInfoShopMapper.selectOpenAndSetHasApprovedList(reqPo,page);
                 break;
 
             case "4":   // 通过
-                reqPo.setTaskStatus(Integer.parseInt("102"));
+                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_HAVE_APPROVED));
                 reqPo.setAuditResult(1);
                 retPos = mmcInfoShopMapper.selectOpenAndSetHasApprovedList(reqPo,page);
                 break;
@@ -113,18 +113,18 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
                 break;
 
             case "10":   // 自营渠道 待审批
-                reqPo.setTaskStatus(Integer.parseInt("100"));
+                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
                 retPos = mmcInfoShopMapper.selectApproveList(reqPo,page);
                 break;
 
             case "11":   // 自营渠道 不通过
-                reqPo.setTaskStatus(Integer.parseInt("102"));
+                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_HAVE_APPROVED));
                 reqPo.setAuditResult(0);
                 retPos = mmcInfoShopMapper.selectHasApprovedList(reqPo,page);
                 break;
 
             case "12":   // 自营渠道 通过
-                reqPo.setTaskStatus(Integer.parseInt("102"));
+                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_HAVE_APPROVED));
                 reqPo.setAuditResult(1);
                 retPos = mmcInfoShopMapper.selectHasApprovedList(reqPo,page);
                 break;
@@ -221,8 +221,7 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
                 dicMap.put(type,new HashMap<>());
                 continue;
             }else {
-                Map<String, String> valueMap = dicMapRetBo.getDicMap();
-                dicMap.put(type,valueMap);
+                dicMap.put(type, dicMapRetBo.getDicMap());
             }
         }
         return dicMap;

@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.busi.MmcShopOpenApproveListExportBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListExportBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListExportBusiRspBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopListQueryBusiDataBo;
+import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
@@ -69,13 +70,13 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
         // queryType 3 exports rows with status 3 or 4 and task status 102. Every other value
         // exports status 2 with task status 100.
         if ("3".equals(reqBo.getQueryType().toString())){
-            statusList.add(Integer.parseInt("3"));
-            statusList.add(Integer.parseInt("4"));
-            reqPo.setTaskStatus(Integer.parseInt("102"));
+            statusList.add(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_WAIT_DEPLOY));
+            statusList.add(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_OPERATION));
+            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_HAVE_APPROVED));
 
         }else{
             statusList.add(Integer.parseInt("2"));
-            reqPo.setTaskStatus(Integer.parseInt("100"));
+            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
             
         }
 
@@ -146,8 +147,7 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
                 dicMap.put(type,new HashMap<>());
                 continue;
             }else {
-                Map<String, String> valueMap = dicMapRetBo.getDicMap();
-                dicMap.put(type,valueMap);
+                dicMap.put(type, dicMapRetBo.getDicMap());
             }
         }
         return dicMap;

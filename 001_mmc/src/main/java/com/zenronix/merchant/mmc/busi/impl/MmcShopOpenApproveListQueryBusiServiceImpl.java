@@ -10,8 +10,10 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.merchant.mmc.busi.MmcShopOpenApproveListQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopApproveListQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopListQueryBusiDataBo;
+import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -81,23 +83,21 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
         reqPo.setStatusList(statusList);
         reqPo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SELF);
         // Default approve type. Only query types 9 through 12 switch it to 3.
-        reqPo.setApproveType(Integer.valueOf("1"));
+        reqPo.setApproveType(Integer.valueOf(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
 
         // 审批类型，查询类型9、10、11、12对应审批类型3，其余对应审批类型1
         if (reqBo.getQueryType() >=9 && reqBo.getQueryType() <=12){
-            reqPo.setApproveType(Integer.valueOf("3"));
+            reqPo.setApproveType(Integer.valueOf(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_UNFREEZE));
         }
 
         List<MmcInfoShopPo> retPos = new ArrayList<>();
-        List<MmcInfoShopPo> retPosApproved = null;
-        List<MmcInfoShopPo> retPosWait = null;
 
         // A query type outside 1–4 and 9–12 matches no branch. retPos then stays empty and the
         // caller gets an empty page with code 0000.
         if ("3".equals(reqBo.getQueryType().toString())
                 || "11".equals(reqBo.getQueryType().toString())){
             // 已审批
-            reqPo.setTaskStatus(Integer.parseInt("102"));
+            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_HAVE_APPROVED));
             // Task status 102 with audit result 0. The 4/12 branch reads the same status with
             // audit result 1.
             reqPo.setAuditResult(0);
@@ -105,13 +105,13 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
         } else if ("2".equals(reqBo.getQueryType().toString())
                 || "10".equals(reqBo.getQueryType().toString())){
             // 待审批
-            reqPo.setTaskStatus(Integer.parseInt("100"));
+            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
             // The pending list uses task status 100 and leaves audit result unset.
             retPos = mmcInfoShopMapper.selectApproveList(reqPo, page);
         } else if ("4".equals(reqBo.getQueryType().toString())
                 || "12".equals(reqBo.getQueryType().toString())){
             // 已审核完成
-            reqPo.setTaskStatus(Integer.parseInt("102"));
+            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_HAVE_APPROVED));
             reqPo.setAuditResult(1);
             retPos = mmcInfoShopMapper.selectHasApprovedList(reqPo, page);
         } else if ("1".equals(reqBo.getQueryType().toString())
@@ -225,8 +225,7 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
                 continue;
             }
 
-            Map<String, String> valueMap = dicMapRetBo.getDicMap();
-            dicMap.put(type, valueMap);
+            dicMap.put(type, dicMapRetBo.getDicMap());
         }
         return dicMap;
     }

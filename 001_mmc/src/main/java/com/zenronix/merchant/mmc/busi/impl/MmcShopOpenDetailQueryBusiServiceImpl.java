@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.atom.bo.MmcDicMapQueryAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopOpenDetailQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopOpenDetailQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopOpenDetailQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcConstants;
 import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
@@ -79,7 +80,7 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
         BeanUtils.copyProperties(retPo.get(0), retBo);
 
         // 任务状态为102时查询审批记录
-        if (retPo.get(0).getTaskState().equals(102)){
+        if (retPo.get(0).getTaskState().equals(Integer.valueOf(MmcConstants.APPROVE_STATUS_HAVE_APPROVED))){
             MmcInfoShopPo reqLogPo = new MmcInfoShopPo();
             reqLogPo.setAuditOrderId(retPo.get(0).getAuditOrderId());
             // Looked up by the shop row's audit order id. Only the first log row is read; with none,
@@ -125,8 +126,7 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
                 transMap.put(type, new HashMap<>());
                 continue;
             }
-            Map<String, String> valueMap = mmcDicMapRetBo.getDicMap();
-            transMap.put(type, valueMap);
+            transMap.put(type, mmcDicMapRetBo.getDicMap());
         }
         // The key is the status code as a string, e.g. status 1 looks up key "1".
         retBo.setStatusName(transMap.get("SHOP_INFO_STATUS").get(retBo.getStatus().toString()));

@@ -10,8 +10,10 @@ import com.zenronix.merchant.mmc.busi.MmcShopSaveBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopTemplateMapper;
 import com.zenronix.merchant.mmc.dao.MmcRuleTemplateMapper;
@@ -68,7 +70,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         MmcInfoShopPo insertShopPo = new MmcInfoShopPo();
         BeanUtils.copyProperties(reqBo, insertShopPo);
         insertShopPo.setShopId(shopId);
-        insertShopPo.setStatus(Integer.parseInt("1"));
+        insertShopPo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_APPLY));
         insertShopPo.setCreateTime(dbDate);
         insertShopPo.setUpdateTime(dbDate);
         if (mmcInfoShopMapper.insert(insertShopPo) < 1) {
@@ -83,7 +85,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         createChannelBo.setCreateDate(dbDate);
         createChannelBo.setRemark("店铺创建写入渠道");
         createChannelBo.setShopId(shopId);
-        createChannelBo.setType("1");
+        createChannelBo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SHOP_INFO);
         MmcShopChannelCreateAtomRspBo createShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
         if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(createShopChannelRspBo.getRespCode())) {
             throw new MmcBusinessException(MmcExceptionsConstants.SHOP_CREATE_BUSI_EXCEPTION, "插入店铺-渠道错误：" + createShopChannelRspBo.getRespDesc());
@@ -120,7 +122,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         auditBo.setCreateOperName(reqBo.getCreateOper());
         auditBo.setRemark("店铺(" + shopId + ")开店审批");
         auditBo.setObjId(shopId.toString());
-        auditBo.setObjType(Integer.parseInt("1"));
+        auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
         auditBo.setObjCode(shopId.toString());
         auditBo.setObjName(reqBo.getShopName());
         return auditBo;
@@ -147,7 +149,8 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         insertShopTempPo.setRelId(MmcSequence.nextId());
         insertShopTempPo.setShopId(shopId);
         insertShopTempPo.setType(Integer.parseInt("1"));
-        insertShopTempPo.setStatus(Integer.parseInt("1"));
+        insertShopTempPo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.REL_SHOP_TEMPLATE_STATUS_VALID));
+
         insertShopTempPo.setRemark("店铺创建模板");
         insertShopTempPo.setCreateTime(dbDate);
         if (mmcRelShopTemplateMapper.insert(insertShopTempPo) < 1) {

@@ -116,8 +116,7 @@ public class MmcShopSetingDetailQueryBusiServiceImpl implements MmcShopSetingDet
 	                dicMap.put(type,new HashMap<>());
 	                continue;
 	            }
-	            Map<String,String> valueMap = dicMapRetBo.getDicMap();
-	            dicMap.put(type,valueMap);
+	            dicMap.put(type, dicMapRetBo.getDicMap());
 	        }
 	        return dicMap;
 	    }

@@ -10,8 +10,10 @@ import com.zenronix.merchant.mmc.busi.MmcShopSettingSaveBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingSaveBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingSaveBusiRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopSettingMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopTemplateMapper;
@@ -75,25 +77,25 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         // 查询时间
         Date dbDate = mmcInfoShopMapper.getDbDate();
         // 插入店铺设置数据
-        MmcRelShopSettingPo insertShopPo = new MmcRelShopSettingPo();
+        MmcRelShopSettingPo insertSettingPo = new MmcRelShopSettingPo();
         // Copies the same-named request fields, including expireTime. createTime is set
         // afterwards, so the database time always wins over any copied value.
-        BeanUtils.copyProperties(reqBo,insertShopPo);
-        insertShopPo.setCreateTime(dbDate);
+        BeanUtils.copyProperties(reqBo,insertSettingPo);
+        insertSettingPo.setCreateTime(dbDate);
         // 如果页面未传结束时间，则默认一年
         if(reqBo.getExpireTime() == null){
             // A supplied expireTime is kept. Otherwise the expiry is the database time plus one
             // calendar year, on the same day and time.
-            insertShopPo.setExpireTime(new DateTime(dbDate).plusYears(1).toDate());
+            insertSettingPo.setExpireTime(new DateTime(dbDate).plusYears(1).toDate());
         }
         // The same settingId is reused for the template relation, the channel rows and the audit
         // objId, so it is drawn before the insert.
         Long settingId = MmcSequence.nextId();
-        insertShopPo.setSettingId(settingId);
-        int insertShopResult = mmcRelShopSettingMapper.insert(insertShopPo);
+        insertSettingPo.setSettingId(settingId);
+        int insertSettingResult = mmcRelShopSettingMapper.insert(insertSettingPo);
         // insert reports the affected rows. Fewer than one aborts with 116003 before any relation
         // or channel rows are written.
-        if(insertShopResult < 1){
+        if(insertSettingResult < 1){
             throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION,"插入店铺设置中返回值不为1");
         }
         // 创建店铺-模板对应关系
@@ -112,11 +114,11 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
             createChannelBo.setCreateDate(dbDate);
             createChannelBo.setRemark("店铺设置创建写入渠道");
             createChannelBo.setShopId(reqBo.getShopId());
-            createChannelBo.setType("2");
+            createChannelBo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SETTING_INFO);
             createChannelBo.setSettingId(settingId);
-            MmcShopChannelCreateAtomRspBo creteShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(creteShopChannelRspBo.getRespCode())){
-                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION,"插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
+            MmcShopChannelCreateAtomRspBo createShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
+            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(createShopChannelRspBo.getRespCode())){
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION,"插入店铺-渠道错误：" + createShopChannelRspBo.getRespDesc());
             }
         } else {
             MmcShopChannelCreateAtomReqBo createChannelBo = new MmcShopChannelCreateAtomReqBo();
@@ -124,11 +126,11 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
             createChannelBo.setCreateDate(dbDate);
             createChannelBo.setRemark("店铺设置创建写入渠道");
             createChannelBo.setShopId(reqBo.getShopId());
-            createChannelBo.setType("2");
+            createChannelBo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SETTING_INFO);
             createChannelBo.setSettingId(settingId);
-            MmcShopChannelCreateAtomRspBo creteShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(creteShopChannelRspBo.getRespCode())) {
-                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION, "插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
+            MmcShopChannelCreateAtomRspBo createShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(createShopChannelRspBo.getRespCode())) {
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION, "插入店铺-渠道错误：" + createShopChannelRspBo.getRespDesc());
             }
         }
         MmcInfoShopPo updateShopBoToSetting = new MmcInfoShopPo();
@@ -151,12 +153,12 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
             // 更新店铺信息
             MmcInfoShopPo updateShopBo = new MmcInfoShopPo();
             updateShopBo.setShopId(reqBo.getShopId());
-            updateShopBo.setStatus(Integer.parseInt("5"));
+            updateShopBo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_SETTING_APPROVAL));
             mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBo);
             // 更新设置为审批中
             MmcRelShopSettingPo updateSettingPo = new MmcRelShopSettingPo();
             updateSettingPo.setSettingId(settingId);
-            updateSettingPo.setStatus(Integer.parseInt("2"));
+            updateSettingPo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.REL_SHOP_SETTING_STATUS_WAIT_APPROVAL));
             mmcRelShopSettingMapper.updateByPrimaryKeySelective(updateSettingPo);
         }
         // 组装响应参数
@@ -180,7 +182,8 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         auditBo.setCreateOperName(reqBo.getCreateOper());
         auditBo.setRemark("店铺(" + reqBo.getShopId() + ")设置审批");
         auditBo.setObjId(settingId.toString());
-        auditBo.setObjType(Integer.parseInt("2"));
+        auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_SETTING));
+
         auditBo.setObjCode(reqBo.getShopId().toString());
         auditBo.setObjName(reqBo.getShopName());
         return auditBo;
@@ -191,7 +194,7 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
      * to the first template flagged defaultTemplate=1, and if none is found it throws 116002. A
      * non-numeric templateId makes Long.valueOf throw NumberFormatException.
      */
-    private void createShopSettingTemplate(Date dbDate, Long shopId, String templateId) {
+    private void createShopSettingTemplate(Date dbDate, Long settingId, String templateId) {
         // 插入店铺与模板关系表信息
         MmcRelShopTemplatePo insertShopTempPo = new MmcRelShopTemplatePo();
         Long relShopTempId = MmcSequence.nextId();
@@ -213,11 +216,10 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         insertShopTempPo.setCreateTime(dbDate);
         insertShopTempPo.setRelId(relShopTempId);
         insertShopTempPo.setRemark("设置中店铺创建模板");
-        // This is the settingId passed by saveShopSetting, not a shop id. The relation row is
-        // keyed by setting, and the update service finds it by the same value through
-        // updateByShopId.
-        insertShopTempPo.setShopId(shopId);
-        insertShopTempPo.setStatus(Integer.parseInt("1"));
+        // The relation row is keyed by setting, and the update service finds it by the same value
+        // through updateByShopId.
+        insertShopTempPo.setShopId(settingId);
+        insertShopTempPo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.REL_SHOP_TEMPLATE_STATUS_VALID));
         int insertShopTempResult = mmcRelShopTemplateMapper.insert(insertShopTempPo);
         if (insertShopTempResult < 1) {
             throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_CREATE_BUSI_EXCEPTION, "插入设置中店铺默认模板异常：插入返回值<1");

@@ -10,8 +10,10 @@ import com.zenronix.merchant.mmc.atom.bo.MmcShopChannelCreateAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopSettingUpdateService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingUpdateReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopSettingUpdateRspBo;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopSettingMapper;
@@ -97,7 +99,7 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
 
             MmcRelShopChannelPo deleteRelPo = new MmcRelShopChannelPo();
             deleteRelPo.setShopId(shopId);
-            deleteRelPo.setType(Integer.parseInt("2"));
+            deleteRelPo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SETTING);
             deleteRelPo.setSettingId(reqBo.getSettingId());
             // 先删除该设置下的店铺-渠道数据
             int deleteShopChannel = mmcRelShopChannelMapper.deleteByCondition(deleteRelPo);
@@ -112,11 +114,11 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
             createChannelBo.setCreateDate(dbDate);
             createChannelBo.setRemark("店铺设置更新写入渠道");
             createChannelBo.setShopId(shopId);
-            createChannelBo.setType("2");
+            createChannelBo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SETTING_INFO);
             createChannelBo.setSettingId(reqBo.getSettingId());
-            MmcShopChannelCreateAtomRspBo creteShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(creteShopChannelRspBo.getRespCode())) {
-                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_UPDATE_BUSI_EXCEPTION, "插入店铺-渠道错误：" + creteShopChannelRspBo.getRespDesc());
+            MmcShopChannelCreateAtomRspBo createShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
+            if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(createShopChannelRspBo.getRespCode())) {
+                throw new MmcBusinessException(MmcExceptionsConstants.SHOP_SETTING_UPDATE_BUSI_EXCEPTION, "插入店铺-渠道错误：" + createShopChannelRspBo.getRespDesc());
             }
         }
         MmcInfoShopPo updateShopBoToSetting = new MmcInfoShopPo();
@@ -137,12 +139,12 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
             // 更新店铺信息
             MmcInfoShopPo updateShopBo = new MmcInfoShopPo();
             updateShopBo.setShopId(reqBo.getShopId());
-            updateShopBo.setStatus(Integer.parseInt("5"));
+            updateShopBo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_SETTING_APPROVAL));
             mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBo);
             // 更新设置为审批中
             MmcRelShopSettingPo updateSettingPo = new MmcRelShopSettingPo();
             updateSettingPo.setSettingId(reqBo.getSettingId());
-            updateSettingPo.setStatus(Integer.parseInt("2"));
+            updateSettingPo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.REL_SHOP_SETTING_STATUS_WAIT_APPROVAL));
             mmcRelShopSettingMapper.updateByPrimaryKeySelective(updateSettingPo);
         }
         // 组装返回值
@@ -164,7 +166,8 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
         auditBo.setCreateOperName(reqBo.getUpdateOper());
         auditBo.setRemark("店铺(" + reqBo.getShopId() + ")设置审批");
         auditBo.setObjId(settingId.toString());
-        auditBo.setObjType(Integer.parseInt("2"));
+        auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_SETTING));
+
         auditBo.setObjCode(reqBo.getShopId().toString());
         auditBo.setObjName(reqBo.getShopName());
         return auditBo;

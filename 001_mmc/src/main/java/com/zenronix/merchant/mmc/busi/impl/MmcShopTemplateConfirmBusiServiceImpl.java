@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.atom.bo.MmcDicMapQueryAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopTemplateConfirmBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateConfirmBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopTemplateConfirmBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcExceptionsConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoMerchantMapper;
@@ -61,7 +62,7 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         List<MmcRelShopTemplatePo> relList = mmcRelShopTemplateMapper.selectByCondition(reqPo);
         BeanUtils.copyProperties(reqBo,reqPo);
         // Status 1 is also the key used below to look up the status name.
-        reqPo.setStatus(Integer.valueOf("1"));
+        reqPo.setStatus(Integer.valueOf(MmcDictionaryValueConstants.REL_SHOP_TEMPLATE_STATUS_VALID));
         // Times come from the database clock, not the JVM's.
         Date nowTime = mmcInfoMerchantMapper.getDbDate().getDate();
         int result;
@@ -94,7 +95,8 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         retBo.setRelId(reqPo.getRelId());
         // Uses the same key as the status set above. Gives null if the dictionary has no such
         // entry.
-        retBo.setStatusName(dicMap.get("1"));
+        retBo.setStatusName(dicMap.get(MmcDictionaryValueConstants.REL_SHOP_TEMPLATE_STATUS_VALID));
+
         retBo.setStatus(reqPo.getStatus());
         retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");

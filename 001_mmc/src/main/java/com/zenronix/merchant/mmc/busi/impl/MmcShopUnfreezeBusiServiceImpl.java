@@ -7,7 +7,9 @@ import com.zenronix.merchant.mmc.atom.bo.MmcAuditRequestAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopUnfreezeBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUnfreezeBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUnfreezeBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
 import com.zenronix.merchant.mmc.exception.MmcBusinessException;
@@ -68,7 +70,7 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
                 return retBo;
             }
             // Only status 7 may apply. A null status becomes "null" and is rejected as well.
-            if (!"7".equals(String.valueOf(mmcInfoShopPo.getStatus()))) {
+            if (!MmcDictionaryValueConstants.SHOP_INFO_STATUS_FREEZE.equals(String.valueOf(mmcInfoShopPo.getStatus()))) {
                 retBo.setRespCode(MmcRspConstants.RESP_CODE_APPLY_UNFREEZE_SHOP_BUSI_ERROR);
                 retBo.setRespDesc("店铺" + reqBo.getShopId() + "不是冻结状态，无需解冻");
                 return retBo;
@@ -86,7 +88,7 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
         MmcInfoShopPo updateShopBo = new MmcInfoShopPo();
         updateShopBo.setShopId(reqBo.getShopId());
         updateShopBo.setUnfreezeReasons(reqBo.getDesc());
-        updateShopBo.setStatus(Integer.parseInt("8"));
+        updateShopBo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_UNFREEZE_APPROVAL));
         mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBo);
         retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
@@ -107,7 +109,8 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
         auditBo.setRemark("店铺(" + reqBo.getShopId() + ")解冻审批");
         auditBo.setObjId(reqBo.getShopId().toString());
         //3=店铺
-        auditBo.setObjType(Integer.parseInt("3"));
+        auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_UNFREEZE));
+
         auditBo.setObjCode(reqBo.getShopId().toString());
         auditBo.setObjName(reqBo.getShopId().toString() + "_Name");
         return auditBo;

@@ -10,7 +10,9 @@ import com.zenronix.merchant.mmc.atom.bo.MmcShopChannelCreateAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopUpdateBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopUpdateBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopChannelMapper;
 import com.zenronix.merchant.mmc.dao.MmcRelShopTemplateMapper;
@@ -80,9 +82,9 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         // When supplierId is present, this lookup replaces any shop loaded above. Both ids are
         // copied into the query object.
         if(reqBo.getSupplierId()!=null && reqBo.getSupplierId().length()>0){
-            MmcInfoShopPo updateShopPo = new MmcInfoShopPo();
-            BeanUtils.copyProperties(reqBo,updateShopPo);
-            mmcInfoShopPo = mmcInfoShopMapper.selectByShopIdOrSupplierId(updateShopPo);
+            MmcInfoShopPo queryShopPo = new MmcInfoShopPo();
+            BeanUtils.copyProperties(reqBo,queryShopPo);
+            mmcInfoShopPo = mmcInfoShopMapper.selectByShopIdOrSupplierId(queryShopPo);
             if(mmcInfoShopPo==null){
                 rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
                 rspBo.setRespDesc("供应商信息"+reqBo.getSupplierId()+"不存在");
@@ -90,7 +92,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
             }
         }
         //校验开店审批
-        if(reqBo.isAudit() && mmcInfoShopPo.getStatus()>Integer.parseInt("1")){
+        if(reqBo.isAudit() && mmcInfoShopPo.getStatus()>Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_APPLY)){
             rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
             rspBo.setRespDesc("该店铺不能发起开店审批，状态已经大于开店申请中");
             return rspBo;
@@ -123,7 +125,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
             //先删除再插入
             MmcRelShopChannelPo deleteRelPo = new MmcRelShopChannelPo();
             deleteRelPo.setShopId(shopId);
-            deleteRelPo.setType(Integer.parseInt("1"));
+            deleteRelPo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SELF);
             int deleteShopChannel = mmcRelShopChannelMapper.deleteByCondition(deleteRelPo);
             // A shop with no existing type-1 channel rows makes this throw, so channels can only
             // be replaced, not added for the first time.
@@ -137,10 +139,10 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
             createChannelBo.setCreateDate(dbDate);
             createChannelBo.setRemark("店铺更新写入渠道");
             createChannelBo.setShopId(shopId);
-            createChannelBo.setType("1");
-            MmcShopChannelCreateAtomRspBo creteShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
-            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(creteShopChannelRspBo.getRespCode())){
-                throw new MmcBusinessException("116002","插入店铺-渠道错误："+creteShopChannelRspBo.getRespDesc());
+            createChannelBo.setType(MmcDictionaryValueConstants.REL_SHOP_CHANNEL_TYPE_SHOP_INFO);
+            MmcShopChannelCreateAtomRspBo createShopChannelRspBo = mmcShopChannelCreateAtomService.createShopChannel(createChannelBo);
+            if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(createShopChannelRspBo.getRespCode())){
+                throw new MmcBusinessException("116002","插入店铺-渠道错误："+createShopChannelRspBo.getRespDesc());
             }
         }
         //开店审批
@@ -182,7 +184,8 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         auditBo.setRemark("店铺("+reqBo.getShopId()+")开店审批");
         //申请对象
         auditBo.setObjId(reqBo.getShopId().toString());
-        auditBo.setObjType(Integer.parseInt("1"));
+        auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
+
         auditBo.setObjCode(reqBo.getShopId().toString());
         // objId and objCode are both the shop id, and the name is that id followed by "_Name",
         // e.g. 1001 gives "1001_Name".

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.comb.MmcFitmentMaterialGroupAddCombService;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupAddCombReqBo;
 import com.zenronix.merchant.mmc.comb.bo.MmcFitmentMaterialGroupAddCombRspBo;
 import com.zenronix.merchant.mmc.config.MmcSequence;
+import com.zenronix.merchant.mmc.constants.MmcFitmentDicValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -31,7 +32,7 @@ public class MmcFitmentMaterialGroupAddCombServiceImpl implements MmcFitmentMate
     @Autowired
     private SequenceManagement sequenceManagement;
     @Autowired
-    private MmcFitmentMaterialGroupAddAtomService mmcDecorateMaterialGroupAddAtomService;
+    private MmcFitmentMaterialGroupAddAtomService mmcFitmentMaterialGroupAddAtomService;
 
     /**
      * 店铺装修-素材分组-新增 Comb服务
@@ -43,8 +44,8 @@ public class MmcFitmentMaterialGroupAddCombServiceImpl implements MmcFitmentMate
         MmcFitmentMaterialGroupAddCombRspBo retBo = new MmcFitmentMaterialGroupAddCombRspBo();
 
         //1.调用查询服务，查询对应店铺
-        MmcInfoShopPo queryShopRetBo = mmcInfoShopMapper.selectByPrimaryKey(reqBo.getShopId());
-        if(queryShopRetBo == null){
+        MmcInfoShopPo shopPo = mmcInfoShopMapper.selectByPrimaryKey(reqBo.getShopId());
+        if(shopPo == null){
             LOGGER.error("未查询到店铺ID:"+reqBo.getShopId()+"的相关信息");
             retBo.setRespCode(MmcRspConstants.RESP_CODE_FITMENT_MATERIAL_GROUP_ADD_COMB_ERROR);
             retBo.setRespDesc("未查询到店铺ID:"+reqBo.getShopId()+"的相关信息");
@@ -58,8 +59,8 @@ public class MmcFitmentMaterialGroupAddCombServiceImpl implements MmcFitmentMate
         BeanUtils.copyProperties(reqBo,atomReqBo);
         atomReqBo.setGroupId(groupId);
         // Groups created through this service always carry defaultGroup 0.
-        atomReqBo.setDefaultGroup(Integer.valueOf("0"));
-        MmcFitmentMaterialGroupAddAtomRspBo atomRetBo = mmcDecorateMaterialGroupAddAtomService.addGroup(atomReqBo);
+        atomReqBo.setDefaultGroup(Integer.valueOf(MmcFitmentDicValueConstants.MMC_FITMENT_MATERIAL_GROUP_DEFAULT_NOT));
+        MmcFitmentMaterialGroupAddAtomRspBo atomRetBo = mmcFitmentMaterialGroupAddAtomService.addGroup(atomReqBo);
         //   出参组装
         if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(atomRetBo.getRespCode())){
             LOGGER.error("店铺装修-素材分组-新增Atom服务 新增失败："+atomRetBo.getRespDesc());

@@ -73,11 +73,11 @@ public class MmcShopTemplateQueryCombServiceImpl implements MmcShopTemplateQuery
             return retBo;
         }
 
-        List<MmcShopTemplateQueryBusiDataBo> busiDateListBo = busiRetBo.getTemplateList();
+        List<MmcShopTemplateQueryBusiDataBo> busiDataList = busiRetBo.getTemplateList();
 
         // Each element is copied by matching property names into a new comb object; properties
         // with no match stay unset.
-        for(MmcShopTemplateQueryBusiDataBo busiDataBo : busiDateListBo){
+        for(MmcShopTemplateQueryBusiDataBo busiDataBo : busiDataList){
             MmcShopTemplateQueryCombDataBo dataBo = new MmcShopTemplateQueryCombDataBo();
 
             BeanUtils.copyProperties(busiDataBo,dataBo);

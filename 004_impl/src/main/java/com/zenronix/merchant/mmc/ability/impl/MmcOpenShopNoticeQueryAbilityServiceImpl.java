@@ -4,8 +4,8 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.merchant.mmc.ability.MmcOpenShopNoticeQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcOpenShopNoticeQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcOpenShopNoticeQueryAbilityRspBo;
-import com.zenronix.merchant.mmc.dao.MmcInfoOepnShopNoticeMapper;
-import com.zenronix.merchant.mmc.dao.po.MmcInfoOepnShopNoticeBo;
+import com.zenronix.merchant.mmc.dao.MmcInfoOpenShopNoticeMapper;
+import com.zenronix.merchant.mmc.dao.po.MmcInfoOpenShopNoticeBo;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import org.springframework.util.CollectionUtils;
 public class MmcOpenShopNoticeQueryAbilityServiceImpl implements MmcOpenShopNoticeQueryAbilityService {
 
     @Autowired
-    private MmcInfoOepnShopNoticeMapper mmcInfoOepnShopNoticeMapper;
+    private MmcInfoOpenShopNoticeMapper mmcInfoOpenShopNoticeMapper;
     /**
      * The request is ignored. Only the first row from the mapper is used, so when there are
      * several rows, their order decides which text is shown.
@@ -26,15 +26,15 @@ public class MmcOpenShopNoticeQueryAbilityServiceImpl implements MmcOpenShopNoti
     @Override
     public MmcOpenShopNoticeQueryAbilityRspBo queryNotice(MmcOpenShopNoticeQueryAbilityReqBo reqBo) {
         MmcOpenShopNoticeQueryAbilityRspBo rspBo = new MmcOpenShopNoticeQueryAbilityRspBo();
-        List<MmcInfoOepnShopNoticeBo> mmcInfoOepnShopNoticeBos = mmcInfoOepnShopNoticeMapper.selectNotice();
-        if (CollectionUtils.isEmpty(mmcInfoOepnShopNoticeBos)){
+        List<MmcInfoOpenShopNoticeBo> mmcInfoOpenShopNoticeBos = mmcInfoOpenShopNoticeMapper.selectNotice();
+        if (CollectionUtils.isEmpty(mmcInfoOpenShopNoticeBos)){
             // On empty, respDesc stays unset and the message goes into noticeDesc. Callers detect
             // this case by respCode 114020.
             rspBo.setRespCode("114020");
             rspBo.setNoticeDesc("未查询到开店须知信息");
             return rspBo;
         }
-        rspBo.setNoticeDesc(mmcInfoOepnShopNoticeBos.get(0).getNoticeDesc());
+        rspBo.setNoticeDesc(mmcInfoOpenShopNoticeBos.get(0).getNoticeDesc());
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         return rspBo;

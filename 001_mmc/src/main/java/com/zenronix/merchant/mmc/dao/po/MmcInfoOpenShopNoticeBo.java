@@ -9,7 +9,7 @@ import java.util.Date;
  * 开店须知表 MMC_INFO_OPEN_SHOP_NOTICE
  */
 @Data
-public class MmcInfoOepnShopNoticeBo implements Serializable {
+public class MmcInfoOpenShopNoticeBo implements Serializable {
 
     private static final long serialVersionUID = -7000160969567707722L;
     private Long noticeId;

@@ -8,6 +8,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopCommitAbilityRspBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSaveAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSaveAbilityRspBo;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
+import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.uac.ability.UacNoTaskAuditCreateAbilityService;
 import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateInfoReqBO;
@@ -104,7 +105,7 @@ public class MmcShopCommitAbilityServiceImpl implements MmcShopCommitAbilityServ
         UacNoTaskAuditCreateInfoReqBO auditCreateReqBo = new UacNoTaskAuditCreateInfoReqBO();
         auditList.add(auditCreateReqBo);
         // Object type 1 is set both on the audit entry and on its approval object.
-        auditCreateReqBo.setObjType(Integer.parseInt("1"));
+        auditCreateReqBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
         auditCreateReqBo.setRemark("店铺开店审批");
         List<ApprovalObjBO> appObjInfoList = new ArrayList<>();
         auditCreateReqBo.setApprovalObjInfo(appObjInfoList);
@@ -114,7 +115,7 @@ public class MmcShopCommitAbilityServiceImpl implements MmcShopCommitAbilityServ
         auditCreateReqBo.setObjNum(appObjInfoList.size() + "");
         // The shop id is used as both the object id and the object code.
         approvalObjBo.setObjId(saveShopRspBo.getShopId().toString());
-        approvalObjBo.setObjType(Integer.parseInt("1"));
+        approvalObjBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
         approvalObjBo.setObjCode(saveShopRspBo.getShopId().toString());
         approvalObjBo.setObjName(saveShopRspBo.getShopName());
         return createAuditBo;

@@ -6,6 +6,7 @@ import com.zenronix.merchant.mmc.atom.bo.MmcAuditRequestAtomRspBo;
 import com.zenronix.merchant.mmc.busi.MmcShopContentCommitBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCommitBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcShopContentCommitBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcDictionaryValueConstants;
 import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.constants.MmcStatusValuesConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
@@ -77,7 +78,7 @@ public class MmcShopContentCommitBusiServiceImpl implements MmcShopContentCommit
         // 提交成功 更新店铺状态为2（开店审批中）
         MmcInfoShopPo updateShopBo = new MmcInfoShopPo();
         updateShopBo.setShopId(Long.parseLong(reqBo.getShopId()));
-        updateShopBo.setStatus(Integer.parseInt("2"));
+        updateShopBo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_APPROVAL));
         // The update time comes from the database clock, not the JVM clock.
         updateShopBo.setUpdateTime(mmcInfoShopMapper.getDbDate());
         mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBo);

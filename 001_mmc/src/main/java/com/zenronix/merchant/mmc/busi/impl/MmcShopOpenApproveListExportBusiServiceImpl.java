@@ -75,7 +75,7 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
             reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_HAVE_APPROVED));
 
         }else{
-            statusList.add(Integer.parseInt("2"));
+            statusList.add(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_APPROVAL));
             reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
             
         }

@@ -99,7 +99,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
             //审批提交后 店铺状态更新为2
             MmcInfoShopPo updateShopBo = new MmcInfoShopPo();
             updateShopBo.setShopId(shopId);
-            updateShopBo.setStatus(Integer.parseInt("2"));
+            updateShopBo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_APPROVAL));
             mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBo);
         }
         // 组装响应参数

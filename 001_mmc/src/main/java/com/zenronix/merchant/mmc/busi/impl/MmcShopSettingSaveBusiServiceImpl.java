@@ -137,7 +137,7 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         updateShopBoToSetting.setShopId(reqBo.getShopId());
         // Status 6 is written whether or not an audit is requested. The audit branch below
         // overwrites it with 5.
-        updateShopBoToSetting.setStatus(Integer.parseInt("6"));
+        updateShopBoToSetting.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_SETTING));
 
         mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBoToSetting);
 

@@ -124,7 +124,7 @@ public class MmcShopSettingUpdateServiceImpl implements MmcShopSettingUpdateServ
         MmcInfoShopPo updateShopBoToSetting = new MmcInfoShopPo();
         updateShopBoToSetting.setShopId(reqBo.getShopId());
         // Written even when no audit is requested. The audit branch overwrites it with 5.
-        updateShopBoToSetting.setStatus(Integer.parseInt("6"));
+        updateShopBoToSetting.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_SETTING));
         mmcInfoShopMapper.updateByPrimaryKeySelective(updateShopBoToSetting);
 
         // 设置isAudit 为true再审核,否则不审核只更新

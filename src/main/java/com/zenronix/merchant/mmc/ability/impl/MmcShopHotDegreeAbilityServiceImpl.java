@@ -54,7 +54,6 @@ public class MmcShopHotDegreeAbilityServiceImpl implements MmcShopHotDegreeAbili
         BeanUtils.copyProperties(reqBo,busiReqBo);
         MmcShopUpdateBusiRspBo mmcShopUpdateBusiRspBo = mmcShopHotDegreeBusiService.updateHotDegree(busiReqBo);
 
-
         if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(mmcShopUpdateBusiRspBo.getRespCode())){
             rspBo.setRespCode(mmcShopUpdateBusiRspBo.getRespCode());
             rspBo.setRespDesc(mmcShopUpdateBusiRspBo.getRespDesc());

@@ -486,6 +486,5 @@ public class MmcShopApproveBusiServiceImpl implements MmcShopApproveBusiService 
         }
 
         return null;
-
     }
 }

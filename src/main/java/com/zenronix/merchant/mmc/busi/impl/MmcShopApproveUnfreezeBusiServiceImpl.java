@@ -142,7 +142,6 @@ public class MmcShopApproveUnfreezeBusiServiceImpl implements MmcShopApproveUnfr
         updatePo.setUpdateTime(mmcInfoShopMapper.getDbDate());
         if ("2".equals(reqBo.getUnfreezeResult().toString())) {
             updatePo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_REJECT));
-
         }
         int result = mmcInfoShopMapper.updateByPrimaryKeySelective(updatePo);
         if (result < 1) {

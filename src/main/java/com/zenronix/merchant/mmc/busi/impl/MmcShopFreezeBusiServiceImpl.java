@@ -68,7 +68,6 @@ public class MmcShopFreezeBusiServiceImpl implements MmcShopFreezeBusiService {
             }
             //修改状态：运营中-冻结
             mmcInfoShopPo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_FREEZE));
-
             int updateResult = mmcInfoShopMapper.updateByPrimaryKey(mmcInfoShopPo);
             // Any row count other than exactly 1 throws 116018 instead of returning a response
             // code as the checks above do.

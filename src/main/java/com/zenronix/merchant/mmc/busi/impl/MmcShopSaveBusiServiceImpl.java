@@ -150,7 +150,6 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         insertShopTempPo.setShopId(shopId);
         insertShopTempPo.setType(Integer.parseInt("1"));
         insertShopTempPo.setStatus(Integer.parseInt(MmcDictionaryValueConstants.REL_SHOP_TEMPLATE_STATUS_VALID));
-
         insertShopTempPo.setRemark("店铺创建模板");
         insertShopTempPo.setCreateTime(dbDate);
         if (mmcRelShopTemplateMapper.insert(insertShopTempPo) < 1) {

@@ -183,7 +183,6 @@ public class MmcShopSettingSaveBusiServiceImpl implements MmcShopSettingSaveBusi
         auditBo.setRemark("店铺(" + reqBo.getShopId() + ")设置审批");
         auditBo.setObjId(settingId.toString());
         auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_SETTING));
-
         auditBo.setObjCode(reqBo.getShopId().toString());
         auditBo.setObjName(reqBo.getShopName());
         return auditBo;

@@ -96,7 +96,6 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         // Uses the same key as the status set above. Gives null if the dictionary has no such
         // entry.
         retBo.setStatusName(dicMap.get(MmcDictionaryValueConstants.REL_SHOP_TEMPLATE_STATUS_VALID));
-
         retBo.setStatus(reqPo.getStatus());
         retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");

@@ -110,7 +110,6 @@ public class MmcShopUnfreezeBusiServiceImpl implements MmcShopUnfreezeBusiServic
         auditBo.setObjId(reqBo.getShopId().toString());
         //3=店铺
         auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_UNFREEZE));
-
         auditBo.setObjCode(reqBo.getShopId().toString());
         auditBo.setObjName(reqBo.getShopId().toString() + "_Name");
         return auditBo;

@@ -185,7 +185,6 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         //申请对象
         auditBo.setObjId(reqBo.getShopId().toString());
         auditBo.setObjType(Integer.parseInt(MmcStatusValuesConstants.SHOP_APPROVE_OP_TYPE_REQUEST));
-
         auditBo.setObjCode(reqBo.getShopId().toString());
         // objId and objCode are both the shop id, and the name is that id followed by "_Name",
         // e.g. 1001 gives "1001_Name".

@@ -17,5 +17,5 @@ public interface MmcMoreShopListQueryAbilityService {
       * Returns the further shops one page at a time, as page data wrapped inside a paged response
       * object.
       */
-     MmcRspPageBo<MmcRspPageDataBo<MmcMoreShopListQueryAbilityRspDataBo>> queryMoreShop(MmcMoreShopListQueryAbilityReqBo MmcMoreShopListQueryAbilityReqBo);
+     MmcRspPageBo<MmcRspPageDataBo<MmcMoreShopListQueryAbilityRspDataBo>> queryMoreShop(MmcMoreShopListQueryAbilityReqBo mmcMoreShopListQueryAbilityReqBo);
 }

@@ -15,8 +15,8 @@ public interface MmcShopMaintainArticlePageQueryAbilityService {
     /**
      * 店铺首页板块信息维护--文章分页查询
      *
-     * @param mmcShopMaintainArticleDetailQueryAbilityReqBo 店铺首页板块信息维护--文章分页查询能力服务入参Bo
+     * @param mmcShopMaintainArticlePageListQueryAbilityReqBo 店铺首页板块信息维护--文章分页查询能力服务入参Bo
      * @return 店铺首页板块信息维护--文章分页查询能力服务出参Bo
      */
-    MmcShopMaintainArticlePageListQueryAbilityRspBo queryPageArticle(MmcShopMaintainArticlePageListQueryAbilityReqBo mmcShopMaintainArticleDetailQueryAbilityReqBo);
+    MmcShopMaintainArticlePageListQueryAbilityRspBo queryPageArticle(MmcShopMaintainArticlePageListQueryAbilityReqBo mmcShopMaintainArticlePageListQueryAbilityReqBo);
 }

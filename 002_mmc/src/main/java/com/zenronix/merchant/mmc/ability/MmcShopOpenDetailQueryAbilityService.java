@@ -15,8 +15,8 @@ public interface MmcShopOpenDetailQueryAbilityService {
     /**
      * 开店详情查询
      *
-     * @param MmcShopOpenDetailQueryAbilityReqBo 开店详情查询能力服务入参Bo
+     * @param mmcShopOpenDetailQueryAbilityReqBo 开店详情查询能力服务入参Bo
      * @return com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityRspBo
      */
-    MmcShopOpenDetailQueryAbilityRspBo queryOpenShopDetail(MmcShopOpenDetailQueryAbilityReqBo MmcShopOpenDetailQueryAbilityReqBo);
+    MmcShopOpenDetailQueryAbilityRspBo queryOpenShopDetail(MmcShopOpenDetailQueryAbilityReqBo mmcShopOpenDetailQueryAbilityReqBo);
 }

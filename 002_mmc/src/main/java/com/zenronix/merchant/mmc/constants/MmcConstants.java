@@ -6,7 +6,7 @@ package com.zenronix.merchant.mmc.constants;
  */
 public class MmcConstants {
 	// 审批状态 - 待审批
-	public static final String APPROVE_STATUS_WAITE_APPROVE = "100";
+	public static final String APPROVE_STATUS_WAIT_APPROVE = "100";
     // 审批状态 - 已审批
 	public static final String APPROVE_STATUS_HAVE_APPROVED = "102";
 	// 审批动作 - 通过
@@ -63,7 +63,7 @@ public class MmcConstants {
 		private ARTICLE_TYPE(String type, String code) {
 			this.code = code;
 			this.type = type;
-		};
+		}
 		public String getType() {
 			return type;
 		}

@@ -6,8 +6,8 @@ package com.zenronix.merchant.mmc.constants;
  * Yes/no encodings differ between types. MERCHANT_PARA_RULE_REQUIRED uses "0" for yes and "1" for
  * no, while RULE_REQ_WAY_PARA_REQUIRED uses "1" for yes, so never copy a yes/no code across types.
  * TRADE_TYPE_RECHARGE and TRADE_TYPE_CONSUME are both "1", so one equality check cannot tell them
- * apart. Channel codes use the prefixes SHOP_INFO_CHANNLE_ and REL_MERCHANT_SETTING_CHANNEL_, not
- * the exact type key names. The last four entries are Integer, not String, and "1".equals(1) is
+ * apart. Setting channel codes use the prefix REL_MERCHANT_SETTING_CHANNEL_, not the type key
+ * REL_SHOP_SETTING_CHANNEL. The last four entries are Integer, not String, and "1".equals(1) is
  * false, so compare them only against Integer values.
  */
 public class MmcDictionaryValueConstants {
@@ -61,9 +61,9 @@ public class MmcDictionaryValueConstants {
 	/** 商家类目关联状态 有效**/
 	public static final String MERCHANT_CATEGORY_REL_STATUS_VALID = "1";
 	/** 渠道类型 电商**/
-	public static final String SHOP_INFO_CHANNLE_ELECTRIC = "1";
+	public static final String SHOP_INFO_CHANNEL_ELECTRIC = "1";
 	/** 渠道类型 煤超**/
-	public static final String SHOP_INFO_CHANNLE_COAL = "2";
+	public static final String SHOP_INFO_CHANNEL_COAL = "2";
 	/** 向CMS接口发送的信息的状态 不通过**/
 	public static final String SHOP_INFO_STATUS_REJECT = "0";
 	/** 向CMS接口发送的信息的状态 正在申请**/
@@ -95,7 +95,7 @@ public class MmcDictionaryValueConstants {
 	/** 请求方式参数必填否**/
 	public static final String RULE_REQ_WAY_PARA_REQUIRED_NO = "0";
 	/** 请求方式参数规则类型 字符串**/
-	public static final String RULE_REQ_WAY_PARA_TYPE_STING = "1";
+	public static final String RULE_REQ_WAY_PARA_TYPE_STRING = "1";
 	/** 请求方式参数规则类型 文件**/
 	public static final String RULE_REQ_WAY_PARA_TYPE_FILE = "2";
 	/** 请求方式参数规则状态 无效**/
@@ -103,7 +103,7 @@ public class MmcDictionaryValueConstants {
 	/** 请求方式参数规则状态 有效**/
 	public static final String RULE_REQ_WAY_PARA_STATUS_VALID = "1";
 	/** 为商家配置商家信息的渠道 电商**/
-	public static final String REL_MERCHANT_SETTING_CHANNEL_ECTRIC = "1";
+	public static final String REL_MERCHANT_SETTING_CHANNEL_ELECTRIC = "1";
 	/** 为商家配置商家信息的渠道 煤超**/
 	public static final String REL_MERCHANT_SETTING_CHANNEL_COAL = "2";
 	/** 为商家配置商家信息的状态 拒绝**/

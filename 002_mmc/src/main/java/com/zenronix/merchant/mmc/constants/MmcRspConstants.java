@@ -76,7 +76,7 @@ public class MmcRspConstants {
     /**
      * 接口：【业务服务】商家发布链接模板确认-错误码
      */
-    public static final String RESP_CODE_SHOP_TEMPLATE_CONFIRM_BUIS_ERROR = "112002";
+    public static final String RESP_CODE_SHOP_TEMPLATE_CONFIRM_BUSI_ERROR = "112002";
     /**
      * 接口：【业务服务】商家详细信息查询-错误码
      */
@@ -96,11 +96,11 @@ public class MmcRspConstants {
     /**
      * 接口：【业务服务】新建商家信息-错误码
      */
-    public static final String RESP_CODE_SHOP_CREATE_BUSI_ERR0R = "112007";
+    public static final String RESP_CODE_SHOP_CREATE_BUSI_ERROR = "112007";
     /**
      * 接口：【业务服务】编辑商家信息-错误码
      */
-    public static final String RESP_CODE_SHOP_UPDATE_BUSI_ERR0R = "112008";
+    public static final String RESP_CODE_SHOP_UPDATE_BUSI_ERROR = "112008";
     /**
      * 接口：【业务服务】开店审批列表查询-错误码
      */
@@ -172,7 +172,7 @@ public class MmcRspConstants {
     /**
      * 接口：【业务服务】自定义组件更新-错误码
      */
-    public static final String RESP_CODE_FITMET_SELF_COMPONENT_UPDATE_BUSI_ERROR = "112026";
+    public static final String RESP_CODE_FITMENT_SELF_COMPONENT_UPDATE_BUSI_ERROR = "112026";
     /**
      * 接口：【业务服务】页面列表查询服务-错误码
      */
@@ -220,7 +220,7 @@ public class MmcRspConstants {
     /**
      * 接口：【业务服务】删除首页服务-错误码
      */
-    public static final String RESP_CODE_DELETE_MAIN_PAGE_PAGE_BUSI_ERROR = "112038";
+    public static final String RESP_CODE_DELETE_MAIN_PAGE_BUSI_ERROR = "112038";
     /**
      * 接口：【业务服务】商家详情查询-错误码
      */
@@ -350,7 +350,7 @@ public class MmcRspConstants {
     /**
      * 接口：【能力接口】保存商家设置-错误码
      */
-    public static final String RESP_CODE_SHOP_SAVE_ABILITY_ERR0R = "114007";
+    public static final String RESP_CODE_SHOP_SAVE_ABILITY_ERROR = "114007";
     /**
      * 接口：【能力接口】开店审批列表查询-错误码
      */

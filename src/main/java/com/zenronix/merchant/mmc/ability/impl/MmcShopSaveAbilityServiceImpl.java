@@ -38,7 +38,7 @@ public class MmcShopSaveAbilityServiceImpl implements MmcShopSaveAbilityService 
         LOGGER.info("店铺保存Ability服务：" + reqBo);
         MmcShopSaveAbilityRspBo retBo = new MmcShopSaveAbilityRspBo();
         if (reqBo == null) {
-            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SAVE_ABILITY_ERR0R);
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SAVE_ABILITY_ERROR);
             retBo.setRespDesc("入参校验失败：入参对象不能为空");
             return retBo;
         }
@@ -54,7 +54,7 @@ public class MmcShopSaveAbilityServiceImpl implements MmcShopSaveAbilityService 
         }
         if (!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRspBo.getRespCode())) {
             LOGGER.error("调用店铺保存busi服务失败：" + busiRspBo.getRespDesc());
-            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SAVE_ABILITY_ERR0R);
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_SAVE_ABILITY_ERROR);
             retBo.setRespDesc(busiRspBo.getRespDesc());
             return retBo;
         }

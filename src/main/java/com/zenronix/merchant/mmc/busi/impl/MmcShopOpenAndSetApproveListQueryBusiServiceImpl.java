@@ -92,7 +92,7 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
                 break;
 
             case "2":   // 待审批
-                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
+                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAIT_APPROVE));
                 retPos = mmcInfoShopMapper.selectOpenAndSetApproveList(reqPo,page);
                 break;
 
@@ -113,7 +113,7 @@ public class MmcShopOpenAndSetApproveListQueryBusiServiceImpl implements MmcShop
                 break;
 
             case "10":   // 自营渠道 待审批
-                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
+                reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAIT_APPROVE));
                 retPos = mmcInfoShopMapper.selectApproveList(reqPo,page);
                 break;
 

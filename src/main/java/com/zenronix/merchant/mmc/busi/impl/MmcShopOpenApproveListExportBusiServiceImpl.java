@@ -76,7 +76,7 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
 
         }else{
             statusList.add(Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_APPROVAL));
-            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
+            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAIT_APPROVE));
             
         }
 

@@ -105,7 +105,7 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
         } else if ("2".equals(reqBo.getQueryType().toString())
                 || "10".equals(reqBo.getQueryType().toString())){
             // 待审批
-            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAITE_APPROVE));
+            reqPo.setTaskStatus(Integer.parseInt(MmcConstants.APPROVE_STATUS_WAIT_APPROVE));
             // The pending list uses task status 100 and leaves audit result unset.
             retPos = mmcInfoShopMapper.selectApproveList(reqPo, page);
         } else if ("4".equals(reqBo.getQueryType().toString())

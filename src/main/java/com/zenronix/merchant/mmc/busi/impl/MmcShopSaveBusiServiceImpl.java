@@ -59,7 +59,7 @@ public class MmcShopSaveBusiServiceImpl implements MmcShopSaveBusiService {
         // 入参校验
         String validateArgStr = validateReqArg(reqBo);
         if (!StringUtils.isEmpty(validateArgStr)) {
-            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CREATE_BUSI_ERR0R);
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_CREATE_BUSI_ERROR);
             rspBo.setRespDesc("入参校验失败：" + validateArgStr);
             return rspBo;
         }

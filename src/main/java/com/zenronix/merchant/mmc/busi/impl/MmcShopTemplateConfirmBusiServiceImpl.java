@@ -51,7 +51,7 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_BUIS_ERROR);
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_BUSI_ERROR);
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
@@ -80,7 +80,7 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         // an exception.
         if (result < 1){
             LOGGER.error("调用mappe确认店铺模板返回值零");
-            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_BUIS_ERROR);
+            retBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_TEMPLATE_CONFIRM_BUSI_ERROR);
             retBo.setRespDesc("调用mappe确认店铺模板返回值零");
             return retBo;
         }

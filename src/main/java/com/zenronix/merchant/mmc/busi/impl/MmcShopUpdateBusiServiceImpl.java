@@ -64,7 +64,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         // validateReqArg returns null when the input is acceptable, so any non-empty text means
         // rejection.
         if(!StringUtils.isEmpty(validateArgStr)){
-            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERROR);
             rspBo.setRespDesc("入参校验失败："+validateArgStr);
             return rspBo;
         }
@@ -74,7 +74,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         if(reqBo.getShopId()!=null && reqBo.getShopId()>0){
             mmcInfoShopPo =  mmcInfoShopMapper.selectByPrimaryKey(reqBo.getShopId());
             if(mmcInfoShopPo==null){
-                rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
+                rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERROR);
                 rspBo.setRespDesc("店铺信息"+reqBo.getShopId()+"不存在");
                 return rspBo;
             }
@@ -86,14 +86,14 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
             BeanUtils.copyProperties(reqBo,queryShopPo);
             mmcInfoShopPo = mmcInfoShopMapper.selectByShopIdOrSupplierId(queryShopPo);
             if(mmcInfoShopPo==null){
-                rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
+                rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERROR);
                 rspBo.setRespDesc("供应商信息"+reqBo.getSupplierId()+"不存在");
                 return rspBo;
             }
         }
         //校验开店审批
         if(reqBo.isAudit() && mmcInfoShopPo.getStatus()>Integer.parseInt(MmcDictionaryValueConstants.SHOP_INFO_STATUS_APPLY)){
-            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERR0R);
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_SHOP_UPDATE_BUSI_ERROR);
             rspBo.setRespDesc("该店铺不能发起开店审批，状态已经大于开店申请中");
             return rspBo;
         }

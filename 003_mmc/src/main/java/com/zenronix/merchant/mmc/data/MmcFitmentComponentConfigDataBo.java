@@ -214,7 +214,7 @@ public class MmcFitmentComponentConfigDataBo implements Serializable {
         // The reverse check lets a subclass that overrides canEqual refuse to equal a plain
         // instance, so a.equals(b) and b.equals(a) always agree; instanceof alone would let a base
         // instance equal a subclass with extra state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$componentCode = this.getComponentCode();
         final Object other$componentCode = other.getComponentCode();
         if (this$componentCode == null ? other$componentCode != null : !this$componentCode.equals(other$componentCode))

@@ -164,7 +164,7 @@ public class MmcFitmentComponentPropertiesConfigDataBo implements Serializable {
         final MmcFitmentComponentPropertiesConfigDataBo other = (MmcFitmentComponentPropertiesConfigDataBo) o;
         // A subclass overriding canEqual can decline equality here, keeping equals symmetric
         // between base and subclass instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$componentCode = this.getComponentCode();
         final Object other$componentCode = other.getComponentCode();
         if (this$componentCode == null ? other$componentCode != null : !this$componentCode.equals(other$componentCode))

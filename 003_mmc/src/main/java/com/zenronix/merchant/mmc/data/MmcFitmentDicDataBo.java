@@ -63,7 +63,7 @@ public class MmcFitmentDicDataBo implements Serializable {
         if (!(o instanceof MmcFitmentDicDataBo)) return false;
         final MmcFitmentDicDataBo other = (MmcFitmentDicDataBo) o;
         // Lets a subclass overriding canEqual refuse equality, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dicCode = this.getDicCode();
         final Object other$dicCode = other.getDicCode();
         if (this$dicCode == null ? other$dicCode != null : !this$dicCode.equals(other$dicCode)) return false;

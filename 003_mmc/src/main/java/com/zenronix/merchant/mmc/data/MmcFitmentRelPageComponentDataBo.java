@@ -150,7 +150,7 @@ public class MmcFitmentRelPageComponentDataBo implements Serializable {
 		MmcFitmentRelPageComponentDataBo other = (MmcFitmentRelPageComponentDataBo) o;
 		// Asking the other object as well keeps equality symmetric if a subclass overrides
 		// canEqual to refuse plain instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$propertyDataBos = this.getPropertyDataBos();
 		Object other$propertyDataBos = other.getPropertyDataBos();
 		if (this$propertyDataBos == null ? other$propertyDataBos != null : !this$propertyDataBos.equals(other$propertyDataBos)) return false;

@@ -115,7 +115,7 @@ public class MmcFitmentRelPageComponentPropertyDataBo  implements Serializable  
 		if (!(o instanceof MmcFitmentRelPageComponentPropertyDataBo)) return false;
 		MmcFitmentRelPageComponentPropertyDataBo other = (MmcFitmentRelPageComponentPropertyDataBo) o;
 		// Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$shopId = this.getShopId();
 		Object other$shopId = other.getShopId();
 		if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

@@ -123,7 +123,7 @@ public class MmcFitmentRelSelfComponentDataBo implements Serializable {
 		if (!(o instanceof MmcFitmentRelSelfComponentDataBo)) return false;
 		MmcFitmentRelSelfComponentDataBo other = (MmcFitmentRelSelfComponentDataBo) o;
 		// Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$propertiesDataBos = this.getPropertiesDataBos();
 		Object other$propertiesDataBos = other.getPropertiesDataBos();
 		if (this$propertiesDataBos == null ? other$propertiesDataBos != null : !this$propertiesDataBos.equals(other$propertiesDataBos)) return false;

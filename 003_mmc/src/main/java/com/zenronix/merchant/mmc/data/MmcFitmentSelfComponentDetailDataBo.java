@@ -41,7 +41,7 @@ public class MmcFitmentSelfComponentDetailDataBo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof MmcFitmentSelfComponentDetailDataBo)) return false;
 		MmcFitmentSelfComponentDetailDataBo other = (MmcFitmentSelfComponentDetailDataBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$properties = this.getProperties();
 		Object other$properties = other.getProperties();
 		if (this$properties == null ? other$properties != null : !this$properties.equals(other$properties)) return false;

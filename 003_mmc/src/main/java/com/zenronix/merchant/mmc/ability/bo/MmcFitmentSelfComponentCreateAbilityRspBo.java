@@ -60,7 +60,7 @@ public class MmcFitmentSelfComponentCreateAbilityRspBo extends MmcRspBaseBo {
         final MmcFitmentSelfComponentCreateAbilityRspBo other = (MmcFitmentSelfComponentCreateAbilityRspBo) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

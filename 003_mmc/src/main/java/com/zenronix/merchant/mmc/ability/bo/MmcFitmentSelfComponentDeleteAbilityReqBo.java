@@ -43,7 +43,7 @@ public class MmcFitmentSelfComponentDeleteAbilityReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentSelfComponentDeleteAbilityReqBo)) return false;
         final MmcFitmentSelfComponentDeleteAbilityReqBo other = (MmcFitmentSelfComponentDeleteAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$componentId = this.getComponentId();
         final Object other$componentId = other.getComponentId();
         if (this$componentId == null ? other$componentId != null : !this$componentId.equals(other$componentId))

@@ -17,7 +17,7 @@ public class MmcFitmentSelfComponentDeleteAbilityRspBo extends MmcRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentSelfComponentDeleteAbilityRspBo)) return false;
         final MmcFitmentSelfComponentDeleteAbilityRspBo other = (MmcFitmentSelfComponentDeleteAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -27,9 +27,7 @@ public class MmcFitmentSelfComponentDeleteAbilityRspBo extends MmcRspBaseBo {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

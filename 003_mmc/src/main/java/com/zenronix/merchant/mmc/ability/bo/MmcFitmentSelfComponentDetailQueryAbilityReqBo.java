@@ -43,7 +43,7 @@ public class MmcFitmentSelfComponentDetailQueryAbilityReqBo implements Serializa
         if (o == this) return true;
         if (!(o instanceof MmcFitmentSelfComponentDetailQueryAbilityReqBo)) return false;
         final MmcFitmentSelfComponentDetailQueryAbilityReqBo other = (MmcFitmentSelfComponentDetailQueryAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

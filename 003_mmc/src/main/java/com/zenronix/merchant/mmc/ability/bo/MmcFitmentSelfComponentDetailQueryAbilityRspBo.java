@@ -77,7 +77,7 @@ public class MmcFitmentSelfComponentDetailQueryAbilityRspBo extends MmcRspBaseBo
         if (o == this) return true;
         if (!(o instanceof MmcFitmentSelfComponentDetailQueryAbilityRspBo)) return false;
         final MmcFitmentSelfComponentDetailQueryAbilityRspBo other = (MmcFitmentSelfComponentDetailQueryAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Whatever MmcRspBaseBo.equals compares also takes part here. Two responses with identical
         // fields in this class can still be unequal.
         if (!super.equals(o)) return false;

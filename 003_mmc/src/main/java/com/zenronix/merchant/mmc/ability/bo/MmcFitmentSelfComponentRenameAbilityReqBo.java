@@ -59,7 +59,7 @@ public class MmcFitmentSelfComponentRenameAbilityReqBo implements Serializable {
         final MmcFitmentSelfComponentRenameAbilityReqBo other = (MmcFitmentSelfComponentRenameAbilityReqBo) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$componentId = this.getComponentId();
         final Object other$componentId = other.getComponentId();
         if (this$componentId == null ? other$componentId != null : !this$componentId.equals(other$componentId))

@@ -43,7 +43,7 @@ public class MmcFitmentSetShopMainPageAbilityReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentSetShopMainPageAbilityReqBo)) return false;
         final MmcFitmentSetShopMainPageAbilityReqBo other = (MmcFitmentSetShopMainPageAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

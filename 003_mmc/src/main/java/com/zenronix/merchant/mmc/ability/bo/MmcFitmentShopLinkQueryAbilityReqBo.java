@@ -30,7 +30,7 @@ public class MmcFitmentShopLinkQueryAbilityReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentShopLinkQueryAbilityReqBo)) return false;
         final MmcFitmentShopLinkQueryAbilityReqBo other = (MmcFitmentShopLinkQueryAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

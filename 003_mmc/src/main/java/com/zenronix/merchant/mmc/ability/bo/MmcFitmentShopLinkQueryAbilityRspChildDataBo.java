@@ -155,7 +155,7 @@ public class MmcFitmentShopLinkQueryAbilityRspChildDataBo implements Serializabl
         final MmcFitmentShopLinkQueryAbilityRspChildDataBo other = (MmcFitmentShopLinkQueryAbilityRspChildDataBo) o;
         // Asking the other side as well lets a subclass that overrides canEqual refuse equality,
         // so a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$linkId = this.getLinkId();
         final Object other$linkId = other.getLinkId();
         if (this$linkId == null ? other$linkId != null : !this$linkId.equals(other$linkId)) return false;

@@ -62,7 +62,7 @@ public class MmcFitmentShopLinkQueryAbilityRspParentDataBo implements Serializab
         if (o == this) return true;
         if (!(o instanceof MmcFitmentShopLinkQueryAbilityRspParentDataBo)) return false;
         final MmcFitmentShopLinkQueryAbilityRspParentDataBo other = (MmcFitmentShopLinkQueryAbilityRspParentDataBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Lists compare element by element and in order, using the child class's equals. A null
         // list and an empty list are not equal.
         final Object this$childData = this.getChildData();

@@ -44,7 +44,7 @@ public class MmcFitmentShopPageDeleteAbilityReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentShopPageDeleteAbilityReqBo)) return false;
         final MmcFitmentShopPageDeleteAbilityReqBo other = (MmcFitmentShopPageDeleteAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

@@ -21,7 +21,7 @@ public class MmcFitmentShopPageDeleteAbilityRspBo extends MmcRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentShopPageDeleteAbilityRspBo)) return false;
         final MmcFitmentShopPageDeleteAbilityRspBo other = (MmcFitmentShopPageDeleteAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -32,9 +32,7 @@ public class MmcFitmentShopPageDeleteAbilityRspBo extends MmcRspBaseBo {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -183,7 +183,7 @@ public class MmcFitmentShopPageDetailsQueryAbilityRspBo extends MmcRspBaseBo {
         final MmcFitmentShopPageDetailsQueryAbilityRspBo other = (MmcFitmentShopPageDetailsQueryAbilityRspBo) o;
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual can refuse equality with a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$components = this.getComponents();
         final Object other$components = other.getComponents();
         // List.equals matches elements pairwise in order. The same components in a different order

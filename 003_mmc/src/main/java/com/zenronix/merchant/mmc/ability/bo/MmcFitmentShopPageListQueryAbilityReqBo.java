@@ -63,7 +63,7 @@ public class MmcFitmentShopPageListQueryAbilityReqBo extends MmcReqPageBo {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentShopPageListQueryAbilityReqBo)) return false;
         final MmcFitmentShopPageListQueryAbilityReqBo other = (MmcFitmentShopPageListQueryAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

@@ -180,7 +180,7 @@ public class MmcFitmentShopPageListQueryAbilityRspDataBo implements Serializable
         if (o == this) return true;
         if (!(o instanceof MmcFitmentShopPageListQueryAbilityRspDataBo)) return false;
         final MmcFitmentShopPageListQueryAbilityRspDataBo other = (MmcFitmentShopPageListQueryAbilityRspDataBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageId = this.getPageId();
         final Object other$pageId = other.getPageId();
         if (this$pageId == null ? other$pageId != null : !this$pageId.equals(other$pageId)) return false;

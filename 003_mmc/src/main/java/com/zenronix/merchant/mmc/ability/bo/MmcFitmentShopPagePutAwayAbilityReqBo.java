@@ -52,7 +52,7 @@ public class MmcFitmentShopPagePutAwayAbilityReqBo implements Serializable {
         if (!(o instanceof MmcFitmentShopPagePutAwayAbilityReqBo)) return false;
         final MmcFitmentShopPagePutAwayAbilityReqBo other = (MmcFitmentShopPagePutAwayAbilityReqBo) o;
         // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageId = this.getPageId();
         final Object other$pageId = other.getPageId();
         // Two null pageIds count as equal. A null never equals a set value.

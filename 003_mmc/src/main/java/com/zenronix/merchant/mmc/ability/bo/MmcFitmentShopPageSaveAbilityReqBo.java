@@ -150,7 +150,7 @@ public class MmcFitmentShopPageSaveAbilityReqBo implements Serializable {
         if (!(o instanceof MmcFitmentShopPageSaveAbilityReqBo)) return false;
         final MmcFitmentShopPageSaveAbilityReqBo other = (MmcFitmentShopPageSaveAbilityReqBo) o;
         // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A null list and an empty list are not equal here, because only both-null counts as a
         // match.
         final Object this$components = this.getComponents();

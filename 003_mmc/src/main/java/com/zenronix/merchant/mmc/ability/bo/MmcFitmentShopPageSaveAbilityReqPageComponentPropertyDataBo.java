@@ -43,7 +43,7 @@ public class MmcFitmentShopPageSaveAbilityReqPageComponentPropertyDataBo impleme
             return false;
         final MmcFitmentShopPageSaveAbilityReqPageComponentPropertyDataBo other = (MmcFitmentShopPageSaveAbilityReqPageComponentPropertyDataBo) o;
         // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Both code and value are compared, so the same propertyCode with a different
         // propertyValue counts as a different object.
         final Object this$propertyCode = this.getPropertyCode();

@@ -50,7 +50,7 @@ public class MmcFitmentShopPageSaveAbilityRspBo extends MmcRspBaseBo {
         if (!(o instanceof MmcFitmentShopPageSaveAbilityRspBo)) return false;
         final MmcFitmentShopPageSaveAbilityRspBo other = (MmcFitmentShopPageSaveAbilityRspBo) o;
         // super.equals is never called, so equality rests on these three fields alone.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageId = this.getPageId();
         final Object other$pageId = other.getPageId();
         if (this$pageId == null ? other$pageId != null : !this$pageId.equals(other$pageId)) return false;

@@ -53,7 +53,7 @@ public class MmcFitmentShopPageSoldOutAbilityReqBo implements Serializable {
         if (!(o instanceof MmcFitmentShopPageSoldOutAbilityReqBo)) return false;
         final MmcFitmentShopPageSoldOutAbilityReqBo other = (MmcFitmentShopPageSoldOutAbilityReqBo) o;
         // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageId = this.getPageId();
         final Object other$pageId = other.getPageId();
         if (this$pageId == null ? other$pageId != null : !this$pageId.equals(other$pageId)) return false;

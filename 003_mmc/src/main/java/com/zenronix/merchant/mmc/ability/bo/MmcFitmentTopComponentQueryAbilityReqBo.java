@@ -16,7 +16,7 @@ public class MmcFitmentTopComponentQueryAbilityReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentTopComponentQueryAbilityReqBo)) return false;
         final MmcFitmentTopComponentQueryAbilityReqBo other = (MmcFitmentTopComponentQueryAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -118,7 +118,7 @@ public class MmcFitmentTopComponentQueryAbilityRspDataBo implements Serializable
         final MmcFitmentTopComponentQueryAbilityRspDataBo other = (MmcFitmentTopComponentQueryAbilityRspDataBo) o;
         // Asking the other side lets a subclass that overrides canEqual refuse to equal this
         // class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$componentCode = this.getComponentCode();
         final Object other$componentCode = other.getComponentCode();
         if (this$componentCode == null ? other$componentCode != null : !this$componentCode.equals(other$componentCode))

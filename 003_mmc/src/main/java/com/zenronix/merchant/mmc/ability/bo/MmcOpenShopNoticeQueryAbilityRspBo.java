@@ -28,7 +28,7 @@ public class MmcOpenShopNoticeQueryAbilityRspBo extends MmcRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof MmcOpenShopNoticeQueryAbilityRspBo)) return false;
         final MmcOpenShopNoticeQueryAbilityRspBo other = (MmcOpenShopNoticeQueryAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$noticeDesc = this.getNoticeDesc();
         final Object other$noticeDesc = other.getNoticeDesc();

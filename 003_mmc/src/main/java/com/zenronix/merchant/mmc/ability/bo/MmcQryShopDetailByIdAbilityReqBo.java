@@ -29,7 +29,7 @@ public class MmcQryShopDetailByIdAbilityReqBo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof MmcQryShopDetailByIdAbilityReqBo)) return false;
         final MmcQryShopDetailByIdAbilityReqBo other = (MmcQryShopDetailByIdAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId))

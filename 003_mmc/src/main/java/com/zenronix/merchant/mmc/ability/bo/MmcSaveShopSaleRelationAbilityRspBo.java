@@ -14,7 +14,7 @@ public class MmcSaveShopSaleRelationAbilityRspBo extends MmcRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof MmcSaveShopSaleRelationAbilityRspBo)) return false;
         final MmcSaveShopSaleRelationAbilityRspBo other = (MmcSaveShopSaleRelationAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -26,9 +26,7 @@ public class MmcSaveShopSaleRelationAbilityRspBo extends MmcRspBaseBo {
      * Must stay constant to agree with equals; it always returns 1.
      */
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

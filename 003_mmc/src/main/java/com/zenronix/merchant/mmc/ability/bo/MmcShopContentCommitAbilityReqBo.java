@@ -23,7 +23,7 @@ public class MmcShopContentCommitAbilityReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcShopContentCommitAbilityReqBo)) return false;
         final MmcShopContentCommitAbilityReqBo other = (MmcShopContentCommitAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId))

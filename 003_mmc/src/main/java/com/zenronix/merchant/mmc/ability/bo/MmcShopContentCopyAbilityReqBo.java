@@ -23,7 +23,7 @@ public boolean equals(final Object o) {
     if (o == this) return true;
     if (!(o instanceof MmcShopContentCopyAbilityReqBo)) return false;
     final MmcShopContentCopyAbilityReqBo other = (MmcShopContentCopyAbilityReqBo) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Compares element by element. Two null arrays are equal, but a null array and an empty array
     // are not.
     if (!Arrays.deepEquals(this.getContentIds(), other.getContentIds())) return false;
@@ -43,6 +43,6 @@ public boolean equals(final Object o) {
 }
 
     public String toString() {
-        return "MmcShopContentCopyAbilityReqBo(contentIds=" + java.util.Arrays.deepToString(this.getContentIds()) + ")";
+        return "MmcShopContentCopyAbilityReqBo(contentIds=" + Arrays.deepToString(this.getContentIds()) + ")";
     }
 }

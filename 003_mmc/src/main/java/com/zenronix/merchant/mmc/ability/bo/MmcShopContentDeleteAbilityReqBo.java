@@ -24,7 +24,7 @@ public boolean equals(final Object o) {
     if (o == this) return true;
     if (!(o instanceof MmcShopContentDeleteAbilityReqBo)) return false;
     final MmcShopContentDeleteAbilityReqBo other = (MmcShopContentDeleteAbilityReqBo) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Two null arrays are equal. Null and an empty array differ, as do arrays with the same ids in
     // a different order.
     if (!Arrays.deepEquals(this.getContentIds(), other.getContentIds())) return false;
@@ -44,6 +44,6 @@ public boolean equals(final Object o) {
     }
 
     public String toString() {
-        return "MmcShopContentDeleteAbilityReqBo(contentIds=" + java.util.Arrays.deepToString(this.getContentIds()) + ")";
+        return "MmcShopContentDeleteAbilityReqBo(contentIds=" + Arrays.deepToString(this.getContentIds()) + ")";
     }
 }

@@ -33,7 +33,7 @@ public class MmcShopContractSaleBAbilityReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcShopContractSaleBAbilityReqBo)) return false;
         final MmcShopContractSaleBAbilityReqBo other = (MmcShopContractSaleBAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleCatelogList = this.getSaleCatelogList();
         final Object other$saleCatelogList = other.getSaleCatelogList();
         if (this$saleCatelogList == null ? other$saleCatelogList != null : !this$saleCatelogList.equals(other$saleCatelogList))

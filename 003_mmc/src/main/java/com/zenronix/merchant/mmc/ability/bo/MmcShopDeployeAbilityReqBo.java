@@ -26,7 +26,7 @@ public class MmcShopDeployeAbilityReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcShopDeployeAbilityReqBo)) return false;
         final MmcShopDeployeAbilityReqBo other = (MmcShopDeployeAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopList = this.getShopList();
         final Object other$shopList = other.getShopList();
         if (this$shopList == null ? other$shopList != null : !this$shopList.equals(other$shopList))

@@ -74,7 +74,7 @@ public class MmcFitmentPageUpdateBusiRspBo extends MmcRspBaseBo {
         final MmcFitmentPageUpdateBusiRspBo other = (MmcFitmentPageUpdateBusiRspBo) o;
         // Asks the other object, not this one, so a subclass that overrides canEqual to reject
         // this type makes equality false in both directions and keeps it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after the type checks, so any state held in MmcRspBaseBo is compared before the
         // fields declared here.
         if (!super.equals(o)) return false;

@@ -33,7 +33,7 @@ public class MmcFitmentQueryChildComponentDetailBusiReqBo implements Serializabl
         if (o == this) return true;
         if (!(o instanceof MmcFitmentQueryChildComponentDetailBusiReqBo)) return false;
         final MmcFitmentQueryChildComponentDetailBusiReqBo other = (MmcFitmentQueryChildComponentDetailBusiReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parentCode = this.getParentCode();
         final Object other$parentCode = other.getParentCode();
         if (this$parentCode == null ? other$parentCode != null : !this$parentCode.equals(other$parentCode)) return false;

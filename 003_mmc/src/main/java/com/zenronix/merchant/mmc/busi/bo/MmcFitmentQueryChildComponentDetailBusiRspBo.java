@@ -26,7 +26,7 @@ public class MmcFitmentQueryChildComponentDetailBusiRspBo extends MmcRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentQueryChildComponentDetailBusiRspBo)) return false;
         final MmcFitmentQueryChildComponentDetailBusiRspBo other = (MmcFitmentQueryChildComponentDetailBusiRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$childData = this.getChildData();
         final Object other$childData = other.getChildData();

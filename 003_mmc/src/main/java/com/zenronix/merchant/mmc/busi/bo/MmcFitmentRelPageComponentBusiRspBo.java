@@ -26,7 +26,7 @@ public class MmcFitmentRelPageComponentBusiRspBo extends MmcRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentRelPageComponentBusiRspBo)) return false;
         final MmcFitmentRelPageComponentBusiRspBo other = (MmcFitmentRelPageComponentBusiRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$relPageComponentDataBos = this.getRelPageComponentDataBos();
         final Object other$relPageComponentDataBos = other.getRelPageComponentDataBos();

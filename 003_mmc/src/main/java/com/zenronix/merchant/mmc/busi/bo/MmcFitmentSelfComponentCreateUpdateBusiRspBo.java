@@ -19,7 +19,7 @@ public class MmcFitmentSelfComponentCreateUpdateBusiRspBo extends MmcRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentSelfComponentCreateUpdateBusiRspBo)) return false;
         final MmcFitmentSelfComponentCreateUpdateBusiRspBo other = (MmcFitmentSelfComponentCreateUpdateBusiRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -32,9 +32,7 @@ public class MmcFitmentSelfComponentCreateUpdateBusiRspBo extends MmcRspBaseBo {
      * fields.
      */
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -45,7 +45,7 @@ public class MmcFitmentSelfComponentDeleteBusiReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentSelfComponentDeleteBusiReqBo)) return false;
         final MmcFitmentSelfComponentDeleteBusiReqBo other = (MmcFitmentSelfComponentDeleteBusiReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$componentId = this.getComponentId();
         final Object other$componentId = other.getComponentId();
         if (this$componentId == null ? other$componentId != null : !this$componentId.equals(other$componentId))

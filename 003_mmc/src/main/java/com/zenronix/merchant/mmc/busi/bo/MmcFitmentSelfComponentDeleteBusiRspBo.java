@@ -16,7 +16,7 @@ public class MmcFitmentSelfComponentDeleteBusiRspBo extends MmcRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof MmcFitmentSelfComponentDeleteBusiRspBo)) return false;
         final MmcFitmentSelfComponentDeleteBusiRspBo other = (MmcFitmentSelfComponentDeleteBusiRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -28,9 +28,7 @@ public class MmcFitmentSelfComponentDeleteBusiRspBo extends MmcRspBaseBo {
      * The result is a constant, which matches equals since equals compares no fields.
      */
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -13,5 +13,5 @@ import java.util.List;
 @EqualsAndHashCode(callSuper = true)
 public class MmcShopQuerySaleRelationBusiRspBo extends MmcRspBaseBo {
     private static final long serialVersionUID = 4519918940919475850L;
-    List<MmcShopQuerySaleRelationDataBo> categoryIds;
+    private List<MmcShopQuerySaleRelationDataBo> categoryIds;
 }

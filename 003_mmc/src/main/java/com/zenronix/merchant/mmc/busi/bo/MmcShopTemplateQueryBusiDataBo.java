@@ -101,7 +101,7 @@ public class MmcShopTemplateQueryBusiDataBo implements Serializable {
         final MmcShopTemplateQueryBusiDataBo other = (MmcShopTemplateQueryBusiDataBo) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality with this
         // class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$templateId = this.getTemplateId();

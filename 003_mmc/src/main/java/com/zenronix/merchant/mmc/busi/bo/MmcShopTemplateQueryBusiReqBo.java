@@ -34,7 +34,7 @@ public class MmcShopTemplateQueryBusiReqBo implements Serializable {
             return false;
         }
         final MmcShopTemplateQueryBusiReqBo other = (MmcShopTemplateQueryBusiReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$templateStatus = this.getTemplateStatus();

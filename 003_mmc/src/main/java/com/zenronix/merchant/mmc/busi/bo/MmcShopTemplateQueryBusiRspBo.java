@@ -29,7 +29,7 @@ public class MmcShopTemplateQueryBusiRspBo extends MmcRspBaseBo {
             return false;
         }
         final MmcShopTemplateQueryBusiRspBo other = (MmcShopTemplateQueryBusiRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

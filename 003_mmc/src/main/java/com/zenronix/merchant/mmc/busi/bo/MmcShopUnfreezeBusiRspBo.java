@@ -18,7 +18,7 @@ public class MmcShopUnfreezeBusiRspBo extends MmcRspBaseBo {
             return false;
         }
         final MmcShopUnfreezeBusiRspBo other = (MmcShopUnfreezeBusiRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;
@@ -34,9 +34,7 @@ public class MmcShopUnfreezeBusiRspBo extends MmcRspBaseBo {
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

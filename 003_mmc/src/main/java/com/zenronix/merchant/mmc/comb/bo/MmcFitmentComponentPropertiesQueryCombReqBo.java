@@ -34,7 +34,7 @@ public class MmcFitmentComponentPropertiesQueryCombReqBo implements Serializable
             return false;
         }
         final MmcFitmentComponentPropertiesQueryCombReqBo other = (MmcFitmentComponentPropertiesQueryCombReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$componentCode = this.getComponentCode();

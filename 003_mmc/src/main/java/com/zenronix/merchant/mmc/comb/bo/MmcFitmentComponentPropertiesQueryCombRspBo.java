@@ -37,7 +37,7 @@ public class MmcFitmentComponentPropertiesQueryCombRspBo extends MmcRspBaseBo {
             return false;
         }
         final MmcFitmentComponentPropertiesQueryCombRspBo other = (MmcFitmentComponentPropertiesQueryCombRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

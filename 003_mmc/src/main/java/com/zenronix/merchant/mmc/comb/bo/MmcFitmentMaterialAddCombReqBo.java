@@ -89,7 +89,7 @@ public class MmcFitmentMaterialAddCombReqBo implements Serializable {
         }
         final MmcFitmentMaterialAddCombReqBo other = (MmcFitmentMaterialAddCombReqBo) o;
         // Lets a subclass overriding canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$shopId = this.getShopId();

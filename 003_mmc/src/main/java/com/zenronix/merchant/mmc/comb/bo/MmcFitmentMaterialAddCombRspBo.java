@@ -32,7 +32,7 @@ public class MmcFitmentMaterialAddCombRspBo extends MmcRspBaseBo {
             return false;
         }
         final MmcFitmentMaterialAddCombRspBo other = (MmcFitmentMaterialAddCombRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -88,7 +88,7 @@ public class MmcFitmentMaterialMoveCombReqBo implements Serializable {
         }
         final MmcFitmentMaterialMoveCombReqBo other = (MmcFitmentMaterialMoveCombReqBo) o;
         // Lets a subclass overriding canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$shopId = this.getShopId();

@@ -42,7 +42,7 @@ public class MmcFitmentSelfComponentDetailQueryCombReqBo implements Serializable
         final MmcFitmentSelfComponentDetailQueryCombReqBo other = (MmcFitmentSelfComponentDetailQueryCombReqBo) o;
         // The other object's canEqual is asked so that equality stays symmetric should a subclass
         // narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

@@ -59,7 +59,7 @@ public class MmcFitmentSelfComponentDetailQueryCombRspBo extends MmcRspBaseBo {
         final MmcFitmentSelfComponentDetailQueryCombRspBo other = (MmcFitmentSelfComponentDetailQueryCombRspBo) o;
         // The other side's canEqual runs before super.equals, so a subclass that narrows canEqual
         // is rejected before any field is read.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base fields are compared first. A mismatch there ends the check before any field of this
         // class is looked at.
         if (!super.equals(o)) return false;

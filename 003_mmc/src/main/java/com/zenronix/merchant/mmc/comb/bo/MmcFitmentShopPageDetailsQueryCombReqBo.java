@@ -39,7 +39,7 @@ public class MmcFitmentShopPageDetailsQueryCombReqBo implements Serializable {
         final MmcFitmentShopPageDetailsQueryCombReqBo other = (MmcFitmentShopPageDetailsQueryCombReqBo) o;
         // Asking the other object's canEqual keeps equality symmetric with any subclass that
         // narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageId = this.getPageId();
         final Object other$pageId = other.getPageId();
         if (this$pageId == null ? other$pageId != null : !this$pageId.equals(other$pageId)) return false;

@@ -76,7 +76,7 @@ public class MmcFitmentShopPageDetailsQueryCombRspBo extends MmcRspBaseBo {
         final MmcFitmentShopPageDetailsQueryCombRspBo other = (MmcFitmentShopPageDetailsQueryCombRspBo) o;
         // The other side's canEqual is checked before super.equals, so a narrowing subclass fails
         // before any field is compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$components = this.getComponents();
         final Object other$components = other.getComponents();

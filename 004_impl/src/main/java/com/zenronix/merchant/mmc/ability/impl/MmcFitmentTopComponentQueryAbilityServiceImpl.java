@@ -8,6 +8,8 @@ import com.zenronix.merchant.mmc.ability.bo.MmcFitmentTopComponentQueryAbilityRs
 import com.zenronix.merchant.mmc.busi.MmcFitmentComponentConfigQueryBusiService;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentComponentConfigQueryBusiReqBo;
 import com.zenronix.merchant.mmc.busi.bo.MmcFitmentComponentConfigQueryBusiRspBo;
+import com.zenronix.merchant.mmc.constants.MmcFitmentDicValueConstants;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.data.MmcFitmentComponentConfigDataBo;
 
 import java.util.ArrayList;
@@ -50,14 +52,14 @@ public class MmcFitmentTopComponentQueryAbilityServiceImpl implements MmcFitment
         // 组件类型：1
         busiReqBo.setComponentType(Integer.valueOf("1"));
         // 1：顶级组件
-        busiReqBo.setTopComponent(Integer.valueOf("1"));
+        busiReqBo.setTopComponent(Integer.valueOf(MmcFitmentDicValueConstants.MMC_FITMENT_COMPONENT_CONFIG_IS_TOP_YES));
         MmcFitmentComponentConfigQueryBusiRspBo busiRetBo = mmcFitmentComponentConfigQueryBusiService.queryComponent(busiReqBo);
         // This copy runs before the code check so that a failure return still carries the busi
         // service's respCode and respDesc.
         BeanUtils.copyProperties(busiRetBo, retBo);
         // Any code other than "0000" is a failure. On success the loop below reads getData()
         // without a null check, so the busi service must return a list, even if it is empty.
-        if(!"0000".equals(busiRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(busiRetBo.getRespCode())){
             LOGGER.error("调用busi服务查询失败："+busiRetBo.getRespDesc());
             LOGGER.info("---------------------------店铺装修-顶级组件查询-Ability服务结束---------------------------");
             return retBo;

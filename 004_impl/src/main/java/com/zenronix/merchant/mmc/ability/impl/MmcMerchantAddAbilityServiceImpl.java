@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcMerchantAddAbilityRspBo;
 import com.zenronix.merchant.mmc.atom.api.MmcMerchantAddAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcMerchantAddAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcMerchantAddAtomRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.utils.MmcRspBoUtil;
 
 import org.slf4j.Logger;
@@ -42,12 +43,12 @@ public class MmcMerchantAddAbilityServiceImpl implements MmcMerchantAddAbilitySe
             LOGGER.error("入参校验失败："+validateArgStr);
             // 114025 is this service's validation failure code. Atom failures keep the atom's own
             // code instead.
-            return MmcRspBoUtil.genFailedBo(MmcMerchantAddAbilityRspBo.class,"入参校验失败："+validateArgStr,"114025");
+            return MmcRspBoUtil.genFailedBo(MmcMerchantAddAbilityRspBo.class,"入参校验失败："+validateArgStr,MmcRspConstants.RESP_CODE_MERCHANT_ADD_ERROR);
         }
         MmcMerchantAddAtomReqBo atomReqBo = new MmcMerchantAddAtomReqBo();
         BeanUtils.copyProperties(reqBo,atomReqBo);
         MmcMerchantAddAtomRspBo atomRetBo = mmcMerchantAddAtomService.addMerchant(atomReqBo);
-        if(!"0000".equals(atomRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(atomRetBo.getRespCode())){
             LOGGER.error("调用商户新增Atom服务错误："+atomRetBo.getRespDesc());
             // The atom's code and description pass through unchanged, and no other atom fields are
             // copied.

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcMerchantDeleteAbilityRspBo;
 import com.zenronix.merchant.mmc.atom.api.MmcMerchantDeleteAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcMerchantDeleteAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcMerchantDeleteAtomRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.utils.MmcRspBoUtil;
 
 import org.slf4j.Logger;
@@ -42,13 +43,13 @@ public class MmcMerchantDeleteAbilityServiceImpl implements MmcMerchantDeleteAbi
             LOGGER.error("入参校验失败："+validateStr);
             // 114028 is this service's validation code. Failures after validation carry the atom's
             // code.
-            return MmcRspBoUtil.genFailedBo(MmcMerchantDeleteAbilityRspBo.class,"入参校验失败："+validateStr,"114028");
+            return MmcRspBoUtil.genFailedBo(MmcMerchantDeleteAbilityRspBo.class,"入参校验失败："+validateStr,MmcRspConstants.RESP_CODE_MERCHANT_DELETE_ERROR);
         }
 
         MmcMerchantDeleteAtomReqBo atomReqBo = new MmcMerchantDeleteAtomReqBo();
         BeanUtils.copyProperties(reqBo,atomReqBo);
         MmcMerchantDeleteAtomRspBo atomRetBo = mmcMerchantDeleteAtomService.deleteMerchant(atomReqBo);
-        if(!"0000".equals(atomRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(atomRetBo.getRespCode())){
             LOGGER.error("调用商户删除Atom服务失败："+atomRetBo.getRespDesc());
             // This is the same copy as on the success path; only the error log tells the two
             // outcomes apart.

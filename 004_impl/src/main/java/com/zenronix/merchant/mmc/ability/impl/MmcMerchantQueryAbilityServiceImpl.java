@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcMerchantQueryAbilityRspBo;
 import com.zenronix.merchant.mmc.atom.api.MmcMerchantQueryAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcMerchantQueryAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcMerchantQueryAtomRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.utils.MmcRspBoUtil;
 
 import org.slf4j.Logger;
@@ -42,13 +43,13 @@ public class MmcMerchantQueryAbilityServiceImpl implements MmcMerchantQueryAbili
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败："+validateStr);
             // 114026 is this service's validation code. Atom failures keep the atom's own code.
-            return MmcRspBoUtil.genFailedBo(MmcMerchantQueryAbilityRspBo.class,"入参校验失败："+validateStr,"114026");
+            return MmcRspBoUtil.genFailedBo(MmcMerchantQueryAbilityRspBo.class,"入参校验失败："+validateStr,MmcRspConstants.RESP_CODE_MERCHANT_QUERY_ERROR);
         }
 
         MmcMerchantQueryAtomReqBo atomReqBo = new MmcMerchantQueryAtomReqBo();
         BeanUtils.copyProperties(reqBo,atomReqBo);
         MmcMerchantQueryAtomRspBo atomRetBo = mmcMerchantQueryAtomService.queryMerchant(atomReqBo);
-        if(!"0000".equals(atomRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(atomRetBo.getRespCode())){
             LOGGER.error("调用商户查询atom服务失败："+atomRetBo.getRespDesc());
             // This is the same copy as on the success path; only the error log tells the two
             // outcomes apart.

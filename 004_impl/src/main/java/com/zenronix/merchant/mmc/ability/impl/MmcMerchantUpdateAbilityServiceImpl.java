@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcMerchantUpdateAbilityRspBo;
 import com.zenronix.merchant.mmc.atom.api.MmcMerchantUpdateAtomService;
 import com.zenronix.merchant.mmc.atom.bo.MmcMerchantUpdateAtomReqBo;
 import com.zenronix.merchant.mmc.atom.bo.MmcMerchantUpdateAtomRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.utils.MmcRspBoUtil;
 
 import org.slf4j.Logger;
@@ -42,13 +43,13 @@ public class MmcMerchantUpdateAbilityServiceImpl implements MmcMerchantUpdateAbi
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败:"+validateStr);
             // 114027 is this service's validation code. Atom failures use the atom's own code.
-            return MmcRspBoUtil.genFailedBo(MmcMerchantUpdateAbilityRspBo.class,"入参校验失败:"+validateStr,"114027");
+            return MmcRspBoUtil.genFailedBo(MmcMerchantUpdateAbilityRspBo.class,"入参校验失败:"+validateStr,MmcRspConstants.RESP_CODE_MERCHANT_UPDATE_ERROR);
         }
 
         MmcMerchantUpdateAtomReqBo atomReqBo = new MmcMerchantUpdateAtomReqBo();
         BeanUtils.copyProperties(reqBo,atomReqBo);
         MmcMerchantUpdateAtomRspBo atomRetBo = mmcMerchantUpdateAtomService.updateMerchant(atomReqBo);
-        if(!"0000".equals(atomRetBo.getRespCode())){
+        if(!MmcRspConstants.RESP_CODE_SUCCESS.equals(atomRetBo.getRespCode())){
             LOGGER.error("调用商户更新Atom服务失败："+atomRetBo.getRespDesc());
             // Unlike delete and query, a failure here returns a fresh failed bean, so no other
             // atom fields reach the caller.

@@ -7,6 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcMoreShopListQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcMoreShopListQueryAbilityRspDataBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoShopMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopListQueryPo;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoShopPo;
@@ -75,7 +76,7 @@ public class MmcMoreShopListQueryAbilityServiceImpl implements MmcMoreShopListQu
         retData.setRecordsTotal(page.getTotalCount());
         retData.setTotal(page.getTotalPages());
         retBo.setData(retData);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         retBo.setRespDesc("成功");
         return retBo;
     }

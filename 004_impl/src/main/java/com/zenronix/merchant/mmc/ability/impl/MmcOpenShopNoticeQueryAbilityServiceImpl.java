@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.merchant.mmc.ability.MmcOpenShopNoticeQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcOpenShopNoticeQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcOpenShopNoticeQueryAbilityRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.dao.MmcInfoOpenShopNoticeMapper;
 import com.zenronix.merchant.mmc.dao.po.MmcInfoOpenShopNoticeBo;
 
@@ -30,12 +31,12 @@ public class MmcOpenShopNoticeQueryAbilityServiceImpl implements MmcOpenShopNoti
         if (CollectionUtils.isEmpty(mmcInfoOpenShopNoticeBos)){
             // On empty, respDesc stays unset and the message goes into noticeDesc. Callers detect
             // this case by respCode 114020.
-            rspBo.setRespCode("114020");
+            rspBo.setRespCode(MmcRspConstants.RESP_CODE_OPEN_SHOP_NOTICE_QUERY_ABILITY_ERROR);
             rspBo.setNoticeDesc("未查询到开店须知信息");
             return rspBo;
         }
         rspBo.setNoticeDesc(mmcInfoOpenShopNoticeBos.get(0).getNoticeDesc());
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(MmcRspConstants.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("成功");
         return rspBo;
     }

@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.merchant.mmc.ability.MmcFitmentMaterialAddAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcFitmentMaterialAddAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcFitmentMaterialAddAbilityRspBo;
+import com.zenronix.merchant.mmc.constants.MmcRspConstants;
 import com.zenronix.merchant.mmc.constants.MmcUpLoadPathConstants;
 import com.zenronix.merchant.mmc.utils.MmcFileUtils;
 
@@ -33,7 +34,7 @@ public class MmcFitmentController {
     		MmcFitmentMaterialAddAbilityReqBo reqBo) throws IOException {
     	MmcFitmentMaterialAddAbilityRspBo retBo = new MmcFitmentMaterialAddAbilityRspBo();
     	if (file == null) {
-    		retBo.setRespCode("8888");
+    		retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
     		retBo.setRespDesc("文件不能为空");
 			return retBo;
 		}
@@ -41,16 +42,16 @@ public class MmcFitmentController {
     	//截取文件后缀
         assert filename != null;
         final String suffix = filename.substring(filename.lastIndexOf(".") + 1);
-        final String uploadFileName = getRandomPath() + "." + suffix;
+        final String uploadFileName = getRandomFileName() + "." + suffix;
         //根据组类型分类上传路径
         MmcUpLoadPathConstants.GroupType groupType = MmcUpLoadPathConstants.GroupType.getGroupType(reqBo.getGroupType());
 		if (groupType == null) {
-			retBo.setRespCode("8888");
+			retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
 			retBo.setRespDesc("请传入正确的groupType（组别类型）");
 			return retBo;
 		}
 		if (!groupType.allowsSuffix(suffix)) {
-			retBo.setRespCode("8888");
+			retBo.setRespCode(MmcRspConstants.RESP_CODE_FAILED);
 			retBo.setRespDesc("该组别类型不支持此文件类型");
 			return retBo;
 		}
@@ -63,7 +64,7 @@ public class MmcFitmentController {
 		return mmcFitmentMaterialAddAbilityService.addMaterial(reqBo);
     }
     
-    private static String getRandomPath(){
+    private static String getRandomFileName(){
         String randomStr="";
         for(int i=0;i<4;i++){
             randomStr=randomStr+(int)(1+Math.random()*(10-1));
